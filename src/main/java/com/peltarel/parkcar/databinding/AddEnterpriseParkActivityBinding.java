@@ -1,0 +1,106 @@
+package com.peltarel.parkcar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.peltarel.parkcar.R;
+import com.weltanex.parkcar.activity.enterprise.main.my.park.add.AddEnterpriseParkViewModel;
+
+/**
+ * Typed access to the views of add_enterprise_park_activity and to the bound view model. The
+ * concrete layout class fills these fields and performs the binding.
+ */
+public abstract class AddEnterpriseParkActivityBinding extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+
+  public final FrameLayout toolbar;
+
+  public final View view4;
+
+  public final TextView view5;
+
+  public final View view6;
+
+  @Bindable
+  protected AddEnterpriseParkViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observable values the subclass can track. The views passed
+   * in have already been located in the inflated tree.
+   */
+  protected AddEnterpriseParkActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, FrameLayout toolbar, View view4, TextView view5, View view6) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+    this.view4 = view4;
+    this.view5 = view5;
+    this.view6 = view6;
+  }
+
+  /**
+   * Implementations store the model and schedule a rebind. Null is accepted.
+   */
+  public abstract void setViewModel(AddEnterpriseParkViewModel viewModel);
+
+  public AddEnterpriseParkViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Uses the app-wide default binding component.
+   */
+  public static AddEnterpriseParkActivityBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.add_enterprise_park_activity,
+   *     root, attachToRoot, component)
+   */
+  @Deprecated
+  public static AddEnterpriseParkActivityBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object component) {
+    return ViewDataBinding.<AddEnterpriseParkActivityBinding>inflateInternal(inflater, R.layout.add_enterprise_park_activity, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so the new root stays unattached.
+   */
+  public static AddEnterpriseParkActivityBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.add_enterprise_park_activity,
+   *     null, false, component)
+   */
+  @Deprecated
+  public static AddEnterpriseParkActivityBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<AddEnterpriseParkActivityBinding>inflateInternal(inflater, R.layout.add_enterprise_park_activity, null, false, component);
+  }
+
+  /**
+   * Binds a view tree that was already inflated from add_enterprise_park_activity.
+   */
+  public static AddEnterpriseParkActivityBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static AddEnterpriseParkActivityBinding bind(View view, Object component) {
+    return (AddEnterpriseParkActivityBinding)bind(component, view, R.layout.add_enterprise_park_activity);
+  }
+}

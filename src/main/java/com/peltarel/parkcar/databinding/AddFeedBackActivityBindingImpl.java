@@ -1,0 +1,211 @@
+package com.peltarel.parkcar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+
+import com.peltarel.parkcar.R;
+import com.peltarel.parkcar.generated.callback.OnClickListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+/**
+ * Acts as the click listener target, so taps on view5 reach the view model through
+ * _internalCallbackOnClick.
+ */
+public class AddFeedBackActivityBindingImpl extends AddFeedBackActivityBinding implements com.peltarel.parkcar.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Expression-bound views take slots 0 to 3: root, view4, recyclerView and view5. Id-only
+        // views follow in slots 4 to 6: toolbar, view7 and view6.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.view7, 5);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.view6, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    private final View.OnClickListener mCallback2;
+
+    public AddFeedBackActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 is the size of the bindings array and must exceed the largest slot index above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private AddFeedBackActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field is tracked: slot 0 watches viewModel.items.
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[5]
+            );
+        // The tags used to locate the bound views are cleared once the views are mapped.
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
+        this.view4.setTag(null);
+        this.view5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback2 = new OnClickListener(this, 1);
+        // Makes the first executeBindings run the one-time setup.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0x4 is set. Every 0x7 check in executeBindings also matches it, so a
+                // full invalidate re-runs every block.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // mDirtyFlags starts with all bits set, so this returns true before the first binding
+            // pass.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 1 is the id of the viewModel variable
+        if (1 == variableId) {
+            setViewModel((com.weltanex.parkcar.activity.driver.feedback.add.AddFeedBackViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.weltanex.parkcar.activity.driver.feedback.add.AddFeedBackViewModel ViewModel) {
+        // A null model is allowed. The next pass then reads null items and a null item binding.
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelItems((ObservableArrayList<Object>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItems(ObservableArrayList<Object> ViewModelItems, int fieldId) {
+        // Only fieldId 0 marks the list dirty. Other ids return false and schedule nothing.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock. A change that arrives mid-pass sets them
+        // again and gets its own pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.weltanex.parkcar.activity.driver.feedback.add.AddFeedBackViewModel viewModel = mViewModel;
+        ObservableArrayList viewModelItems = null;
+        me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass<java.lang.Object> viewModelRvItems = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.rvItems
+                    viewModelRvItems = viewModel.getRvItems();
+                    // read viewModel.items
+                    viewModelItems = viewModel.getItems();
+                }
+                // Moves the list listener to the current items list on every model or list change.
+                // With a null list, the old listener is just dropped.
+                updateRegistration(0, viewModelItems);
+        }
+        // Runs only after invalidateAll. The layout manager, the backgrounds of view4 and view5,
+        // and the click listener are applied once.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            com.weltanex.parkcar.extension.DataBindingAttributeKt.setLayoutManager(this.recyclerView, com.weltanex.parkcar.extension.LayoutManagers.verticalLinear());
+            com.weltanex.parkcar.extension.DataBindingAttributeKt.strokeGradientBackground(this.view4, R.color.white, 30, 0, 0);
+            this.view5.setOnClickListener(mCallback2);
+            com.weltanex.parkcar.extension.DataBindingAttributeKt.strokeGradientBackground(this.view5, R.color.color_0081ff, 999, 0, 0);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            // The adapter is reapplied whenever any flag is set, including after a plain list
+            // change.
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, BindingCollectionAdapters.toItemBinding(viewModelRvItems), viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel
+        com.weltanex.parkcar.activity.driver.feedback.add.AddFeedBackViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        // The model is read at click time, not at binding time. Without a model or an onClick, a
+        // tap does nothing. sourceId is ignored because there is a single callback.
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+
+
+            Function2<Object, View, Unit> onClick = viewModel.getOnClick();
+            if (onClick != null) {
+                // Passes the view model itself as the first argument, followed by the tapped view.
+                onClick.invoke(viewModel, callbackArg_0);
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.items
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,7 @@
+package com.weltanex.logistics
+
+/**
+ * Has no members or behaviour of its own.
+ */
+class test {
+}

@@ -1,0 +1,3 @@
+package com.weltanex.parkcar.activity.driver.enterprise
+
+class test

@@ -1,0 +1,23 @@
+package com.weltanex.parkcar.activity.enterprise.log.detail.cart
+
+import com.weltanex.parkcar.R
+import com.weltanex.parkcar.base.QBaseActivity
+
+class EnterpriseCartDetailActivity:QBaseActivity<EnterpriseCartDetailViewModel>() {
+
+    // binding variable id of the view model
+    override fun getBR(): Int {
+        return 1
+    }
+
+    override fun initView() {
+        // Loading starts when the view is set up; nothing is requested if no view model exists.
+        mViewModel?.run {
+            onRefresh()
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.enterprise_cart_detail_activity
+    }
+}
