@@ -31,9 +31,9 @@ public class AddParkParkActivityBindingImpl extends AddParkParkActivityBinding i
         // Views with an id but no binding expression get fixed slots here: toolbar 3, view4 4,
         // view6 5. Slots 0 to 2 hold the root and the two bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 3);
-        sViewsWithIds.put(com.weltanex.parkcar.R.id_2.view4, 4);
-        sViewsWithIds.put(com.weltanex.parkcar.R.id_2.view6, 5);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.view4, 4);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.view6, 5);
     }
     // views
     @NonNull

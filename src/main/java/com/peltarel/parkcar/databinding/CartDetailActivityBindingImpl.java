@@ -26,7 +26,7 @@ public class CartDetailActivityBindingImpl extends CartDetailActivityBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the toolbar takes an id-only slot (2). The root and recyclerView use slots 0 and 1.
-        sViewsWithIds.put(R.id_2.toolbar, 2);
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
     // views
     @NonNull

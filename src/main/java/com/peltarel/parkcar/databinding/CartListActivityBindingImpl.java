@@ -31,7 +31,7 @@ public class CartListActivityBindingImpl extends CartListActivityBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the toolbar takes an id-only slot (4). Slots 0 to 3 hold the root, addCart, the
         // refresh layout and recyclerView.
-        sViewsWithIds.put(R.id_2.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 4);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class CartPeopleActivityBindingImpl extends CartPeopleActivityBinding imp
         // Maps view ids to slots in the bindings array. Slots 4 and 5 are found by id. Slots 0 to
         // 3 are the tagged views cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 4);
-        sViewsWithIds.put(com.weltanex.parkcar.R.id_2.titleTv, 5);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.titleTv, 5);
     }
     // views
     @NonNull

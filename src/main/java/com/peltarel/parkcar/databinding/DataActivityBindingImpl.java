@@ -19,7 +19,7 @@ public class DataActivityBindingImpl extends DataActivityBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the toolbar is found by id, in slot 3. Slots 0 to 2 are the tagged views cleared in
         // the constructor.
-        sViewsWithIds.put(R.id_2.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar, 3);
     }
     // views
     @NonNull

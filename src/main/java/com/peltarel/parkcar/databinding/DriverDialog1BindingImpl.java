@@ -18,12 +18,12 @@ public class DriverDialog1BindingImpl extends DriverDialog1Binding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Every child view is found by id, in slots 1 to 6. Slot 0 is the root.
-        sViewsWithIds.put(R.id_2.view1, 1);
-        sViewsWithIds.put(R.id_2.view6, 2);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view7, 3);
-        sViewsWithIds.put(R.id_2.view8, 4);
-        sViewsWithIds.put(R.id_2.view8_1, 5);
-        sViewsWithIds.put(R.id_2.view8_2, 6);
+        sViewsWithIds.put(R.id.view1, 1);
+        sViewsWithIds.put(R.id.view6, 2);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view7, 3);
+        sViewsWithIds.put(R.id.view8, 4);
+        sViewsWithIds.put(R.id.view8_1, 5);
+        sViewsWithIds.put(R.id.view8_2, 6);
     }
     // views
     @NonNull

@@ -24,17 +24,17 @@ public class EnterpriseQueueDialogBindingImpl extends EnterpriseQueueDialogBindi
         // Maps view ids to slots in the array that mapBindings fills. Slot 0 (root) and slot 1
         // (view5) are not listed; they are found by their binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.view1, 2);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view2, 3);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view3, 4);
-        sViewsWithIds.put(R.id_2.view4, 5);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view4_1, 6);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view4_2, 7);
-        sViewsWithIds.put(R.id_2.view6, 8);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view7, 9);
-        sViewsWithIds.put(R.id_2.view8, 10);
-        sViewsWithIds.put(R.id_2.view8_1, 11);
-        sViewsWithIds.put(R.id_2.view8_2, 12);
+        sViewsWithIds.put(R.id.view1, 2);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view2, 3);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view3, 4);
+        sViewsWithIds.put(R.id.view4, 5);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view4_1, 6);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view4_2, 7);
+        sViewsWithIds.put(R.id.view6, 8);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view7, 9);
+        sViewsWithIds.put(R.id.view8, 10);
+        sViewsWithIds.put(R.id.view8_1, 11);
+        sViewsWithIds.put(R.id.view8_2, 12);
     }
     // views
     @NonNull

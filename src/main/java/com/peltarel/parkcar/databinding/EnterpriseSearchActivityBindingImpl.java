@@ -25,9 +25,9 @@ public class EnterpriseSearchActivityBindingImpl extends EnterpriseSearchActivit
         sViewsWithIds = new SparseIntArray();
         // Slots 3 to 5 are found by id. Slots 1 and 2 (view4, recyclerView) carry bound values and
         // are found by tag, and slot 0 is the root.
-        sViewsWithIds.put(R.id_2.toolbar, 3);
-        sViewsWithIds.put(com.weltanex.parkcar.R.id_2.view5, 4);
-        sViewsWithIds.put(com.weltanex.parkcar.R.id_2.inputEdit, 5);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.view5, 4);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.inputEdit, 5);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class EnterpriseSearchItemViewBindingImpl extends EnterpriseSearchItemVie
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // 3 slots: root 0, titleView 1 (found by tag, as it is bound), and view1 2.
-        sViewsWithIds.put(R.id_2.view1, 2);
+        sViewsWithIds.put(R.id.view1, 2);
     }
     // views
     @NonNull

@@ -26,8 +26,8 @@ public class EnterpriseShortLogActivityBindingImpl extends EnterpriseShortLogAct
         // toolbar and view1 have ids but no expressions, so they take slots 9 and 10 after the
         // tagged views 0 to 8. That makes 11 entries for mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 9);
-        sViewsWithIds.put(com.weltanex.parkcar.R.id_2.view1, 10);
+        sViewsWithIds.put(R.id.toolbar, 9);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.view1, 10);
     }
     // views
     @NonNull

@@ -24,8 +24,8 @@ public class FaceActivityBindingImpl extends FaceActivityBinding implements com.
         // toolbar and view4 have ids but no expressions, so they take slots 4 and 5 after the
         // tagged views 0 to 3, six slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 4);
-        sViewsWithIds.put(com.weltanex.parkcar.R.id_2.view4, 5);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.view4, 5);
     }
     // views
     @NonNull

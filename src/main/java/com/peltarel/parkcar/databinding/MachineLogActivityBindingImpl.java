@@ -26,8 +26,8 @@ public class MachineLogActivityBindingImpl extends MachineLogActivityBinding imp
         // Views that have an id but no binding expression, mapped to their slot in the bindings
         // array; toolbar goes to slot 6 and view1 to slot 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 6);
-        sViewsWithIds.put(com.weltanex.parkcar.R.id_2.view1, 7);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.view1, 7);
     }
     // views
     @NonNull

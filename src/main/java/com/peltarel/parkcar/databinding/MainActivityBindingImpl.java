@@ -23,16 +23,16 @@ public class MainActivityBindingImpl extends MainActivityBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 11 are views with ids. Slot 0 is the root and slot 1 is xiaoxiRed, which have
         // no entry here.
-        sViewsWithIds.put(R.id_2.viewPager, 2);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view2, 3);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.first_page_layout, 4);
-        sViewsWithIds.put(R.id_2.first_page_title_tv, 5);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.second_page_layout, 6);
-        sViewsWithIds.put(R.id_2.tv_home_page2, 7);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.xiaoxi_page_layout, 8);
-        sViewsWithIds.put(R.id_2.xiaoxi_page_title_tv, 9);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.third_page_layout, 10);
-        sViewsWithIds.put(R.id_2.my_page_title_tv, 11);
+        sViewsWithIds.put(R.id.viewPager, 2);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view2, 3);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.first_page_layout, 4);
+        sViewsWithIds.put(R.id.first_page_title_tv, 5);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.second_page_layout, 6);
+        sViewsWithIds.put(R.id.tv_home_page2, 7);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.xiaoxi_page_layout, 8);
+        sViewsWithIds.put(R.id.xiaoxi_page_title_tv, 9);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.third_page_layout, 10);
+        sViewsWithIds.put(R.id.my_page_title_tv, 11);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class MapLayoutBindingImpl extends MapLayoutBinding implements com.peltar
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no expression take fixed slots 3 and 4 in the bindings array.
         // Slots 0 to 2 hold the root and the bound views.
-        sViewsWithIds.put(R.id_2.view3, 3);
-        sViewsWithIds.put(com.weltanex.parkcar.R.id_2.view4, 4);
+        sViewsWithIds.put(R.id.view3, 3);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.view4, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

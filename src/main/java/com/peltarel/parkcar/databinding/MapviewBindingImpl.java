@@ -20,7 +20,7 @@ public class MapviewBindingImpl extends MapviewBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The map view takes slot 1. The array has 2 slots, and the root is slot 0.
-        sViewsWithIds.put(R.id_2.mapView, 1);
+        sViewsWithIds.put(R.id.mapView, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,23 +22,23 @@ public class MyFramgentBindingImpl extends MyFramgentBinding implements com.pelt
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no expression take slots 11 to 27. Slots 1 to 10 hold the
         // bound views, and slot 0 is the root.
-        sViewsWithIds.put(R.id_2.view1, 11);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view2, 12);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view3, 13);
-        sViewsWithIds.put(R.id_2.view4, 14);
-        sViewsWithIds.put(R.id_2.view5, 15);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view7, 16);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.scrollView, 17);
-        sViewsWithIds.put(R.id_2.view12, 18);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view13_1, 19);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view13_2, 20);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view14_1, 21);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view14_2, 22);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view15_1, 23);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view15_2, 24);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view16_1, 25);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view16_2, 26);
-        sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view18, 27);
+        sViewsWithIds.put(R.id.view1, 11);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view2, 12);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view3, 13);
+        sViewsWithIds.put(R.id.view4, 14);
+        sViewsWithIds.put(R.id.view5, 15);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view7, 16);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.scrollView, 17);
+        sViewsWithIds.put(R.id.view12, 18);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view13_1, 19);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view13_2, 20);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view14_1, 21);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view14_2, 22);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view15_1, 23);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view15_2, 24);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view16_1, 25);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view16_2, 26);
+        sViewsWithIds.put(com.peltarel.parkcar.R.id.view18, 27);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

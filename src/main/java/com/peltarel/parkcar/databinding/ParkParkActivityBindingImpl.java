@@ -56,7 +56,7 @@ public class ParkParkActivityBindingImpl extends ParkParkActivityBinding impleme
     
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.id_2.toolbar, 4);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.toolbar, 4);
     }
     
     public ParkParkActivityBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {

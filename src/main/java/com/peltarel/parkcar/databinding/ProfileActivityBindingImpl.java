@@ -50,7 +50,7 @@ public class ProfileActivityBindingImpl extends ProfileActivityBinding implement
     
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.id_2.toolbar, 3);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.toolbar, 3);
     }
     
     public ProfileActivityBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {

@@ -30,11 +30,11 @@ public class ProfileBakMobileDialogBindingImpl extends ProfileBakMobileDialogBin
     
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.id_2.view1, 2);
-        ProfileBakMobileDialogBindingImpl.sViewsWithIds.put(com.peltarel.parkcar.R.id_2.view7, 3);
-        ProfileBakMobileDialogBindingImpl.sViewsWithIds.put(R.id_2.view8, 4);
-        ProfileBakMobileDialogBindingImpl.sViewsWithIds.put(R.id_2.view8_1, 5);
-        ProfileBakMobileDialogBindingImpl.sViewsWithIds.put(R.id_2.view8_2, 6);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.view1, 2);
+        ProfileBakMobileDialogBindingImpl.sViewsWithIds.put(com.peltarel.parkcar.R.id.view7, 3);
+        ProfileBakMobileDialogBindingImpl.sViewsWithIds.put(R.id.view8, 4);
+        ProfileBakMobileDialogBindingImpl.sViewsWithIds.put(R.id.view8_1, 5);
+        ProfileBakMobileDialogBindingImpl.sViewsWithIds.put(R.id.view8_2, 6);
     }
     
     public ProfileBakMobileDialogBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {

@@ -24,7 +24,7 @@ public class QbItemTitleEditDelViewBindingImpl extends QbItemTitleEditDelViewBin
         // view2 has no binding expression but is still exposed as a field, so it is found by id
         // and stored at slot 10 of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.view2, 10);
+        sViewsWithIds.put(R.id.view2, 10);
     }
     /**
      * Click wrappers are created once in the constructor. Their source ids are 3, 4, 1 and 2 in

@@ -24,9 +24,9 @@ public class QueueActivityBindingImpl extends QueueActivityBinding implements co
         // Views that have an id but no expression get the fixed slots 6 to 8 in the bindings
         // array. Slots 0 to 5 are views located by their binding tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.toolbar, 6);
-        sViewsWithIds.put(com.weltanex.parkcar.R.id_2.view4, 7);
-        sViewsWithIds.put(com.weltanex.parkcar.R.id_2.view6, 8);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.view4, 7);
+        sViewsWithIds.put(com.weltanex.parkcar.R.id.view6, 8);
     }
 
     // views

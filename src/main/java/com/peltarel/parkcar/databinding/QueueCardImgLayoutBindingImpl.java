@@ -22,8 +22,8 @@ public class QueueCardImgLayoutBindingImpl extends QueueCardImgLayoutBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view0 and view3 take slots 6 and 7 because they have ids but no expressions.
-        sViewsWithIds.put(R.id_2.view0, 6);
-        sViewsWithIds.put(R.id_2.view3, 7);
+        sViewsWithIds.put(R.id.view0, 6);
+        sViewsWithIds.put(R.id.view3, 7);
     }
 
     // views

@@ -42,7 +42,7 @@ abstract class QBaseFragment<VM : BaseViewModel> : Fragment(), BaseView {
         if (rootView == null) {
             mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             rootView = mBinding.root
-            root.findViewById<FrameLayout>(R.id_2.container)?.addView(rootView)
+            root.findViewById<FrameLayout>(R.id.container)?.addView(rootView)
             // Uses the view lifecycle, so binding observers stop when the view is destroyed.
             mBinding.lifecycleOwner = viewLifecycleOwner
             mBinding.setVariable(getBR(), mViewModel)

@@ -74,7 +74,7 @@ class RegisterViewModel : BaseViewModel() {
     val onClick: (Any, View) -> Unit = ClickHandler@{ type, it ->
 
         when (it.id) {
-            R.id_2.view16 -> {
+            R.id.view16 -> {
                 //发送验证码
                 if (TextUtils.isEmpty(editTextPhone.get())) {
                     ToastUtil.toast("请填写手机号码")
@@ -94,17 +94,17 @@ class RegisterViewModel : BaseViewModel() {
                 })
             }
 
-            R.id_2.bakPhone -> {
+            R.id.bakPhone -> {
                 // backPhone counts the visible backup-phone rows. Each of the four row remove
                 // buttons below decrements this same counter.
                 backPhone.set(backPhone.get() + 1)
             }
 
-            R.id_2.bakPhone1_3, R.id_2.bakPhone2_3, R.id_2.bakPhone3_3, R.id_2.bakPhone4_3 -> {
+            R.id.bakPhone1_3, R.id.bakPhone2_3, R.id.bakPhone3_3, R.id.bakPhone4_3 -> {
                 backPhone.set(backPhone.get() - 1)
             }
 
-            R.id_2.view26 -> {
+            R.id.view26 -> {
                 //用户协议与隐私政策
                 val intent = Intent(context, WebViewActivity::class.java)
                 intent.putExtra(Const.IntentKey.URL, "http://portal.example/Common/User/disclaimers")
@@ -112,7 +112,7 @@ class RegisterViewModel : BaseViewModel() {
                 context?.startActivity(intent)
             }
 
-            R.id_2.view24, R.id_2.view25 -> {
+            R.id.view24, R.id.view25 -> {
                 // view24 and view25 share mChecked, so it holds whichever of them was toggled most
                 // recently. The button colour is then recomputed from it.
                 if (it is CheckBox) {
@@ -126,7 +126,7 @@ class RegisterViewModel : BaseViewModel() {
                 }
             }
 
-            R.id_2.view28 -> {
+            R.id.view28 -> {
                 //驾驶证上传
                 PictureSelector.create(context)
                     .openGallery(SelectMimeType.ofImage())
@@ -202,7 +202,7 @@ class RegisterViewModel : BaseViewModel() {
                     })
             }
 
-            R.id_2.view21 -> {
+            R.id.view21 -> {
                 //提交按钮
                 if (mUiIndex.get() == 1) {
                     if (TextUtils.isEmpty(editTextPhone.get())) {

@@ -58,7 +58,7 @@ class UpdatePwdViewModel : BaseViewModel() {
         when (view.id) {
             // Only this view id triggers anything. The checks run in order and the first failure
             // shows its toast and stops, so at most one message appears per click.
-            R.id_2.view5 -> {
+            R.id.view5 -> {
                 when {
                     editTextBackPhone1.get().isNullOrEmpty() -> {
                         ToastUtil.toast("旧密码不可为空")

@@ -61,7 +61,7 @@ class EnterpriseMsgViewModel : BaseViewModel() {
 
     val onClick: (Any, View) -> Unit = { item, v ->
         when (v.id) {
-            R.id_2.view_1_1_1 -> {
+            R.id.view_1_1_1 -> {
                 if (item is ItemMsgClickViewModel) {
                     val model = item
                     val data = model.data

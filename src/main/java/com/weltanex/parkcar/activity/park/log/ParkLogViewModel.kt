@@ -97,11 +97,11 @@ class ParkLogViewModel : BaseViewModel() {
             // Other rows dispatch on view id. The two tabs set chooseIndex, which parkApplyList
             // receives as its first argument.
             when(view.id){
-                R.id_2.view1_1->{
+                R.id.view1_1->{
                     chooseIndex.set(0)
                     onRefresh()
                 }
-                R.id_2.view1_2->{
+                R.id.view1_2->{
                     chooseIndex.set(1)
                     onRefresh()
                 }

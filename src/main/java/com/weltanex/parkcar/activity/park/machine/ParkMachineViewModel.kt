@@ -320,14 +320,14 @@ class ParkMachineViewModel : BaseViewModel() {
             else -> {
                 // Clicks that do not come from form rows are routed by view id.
                 when (view.id) {
-                    R.id_2.addEnterprise -> {
+                    R.id.addEnterprise -> {
                         startActivity(ParkMachineLogActivity::class.java)
                     }
 
                     // The checks run in order: park, gate, car number, reason. The first one that
                     // fails shows a toast and stops, so sendCommand runs only when all of them
                     // pass.
-                    R.id_2.view5 -> {
+                    R.id.view5 -> {
                         if (TextUtils.isEmpty(request.parkingId)) {
                             ToastUtil.toast("请选择停车场")
                             return@OnItemClick

@@ -71,7 +71,7 @@ class ParkMsgViewModel : BaseViewModel() {
         // this id and the row is a button carrying CommonMsgListRes.Btns data.
         onClick = { entity, view ->
             when (view.id) {
-                R.id_2.view_1_1_1 -> {
+                R.id.view_1_1_1 -> {
                     if (entity is ItemMsgClickViewModel) {
                         if (entity.data is CommonMsgListRes.Btns) {
                             // "applyDetail" opens the log detail for the button's id;

@@ -51,13 +51,13 @@ class CartListActivity : QBaseActivity<CartListViewModel>() {
         mViewModel?.showViolateTrafficDialog?.observe(this, Observer<Int> {
             val layoutScene1Binding: ViewDataBinding =
                 DataBindingUtil.inflate(layoutInflater, R.layout.driver_dialog_1, null, false)
-            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id_2.view1)
+            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id.view1)
                 .setText("车辆违章或需年检")
-            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id_2.view6)
+            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id.view6)
                 .setText("车辆有违章或者需要年检，如果违章或年检已处理，请申诉。")
-            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id_2.view8_1)
+            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id.view8_1)
                 .setText("关闭")
-            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id_2.view8_2)
+            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id.view8_2)
                 .setText("申述")
             val dialog = MaterialDialog(this, ModalDialog).apply {
                 customView(
@@ -74,12 +74,12 @@ class CartListActivity : QBaseActivity<CartListViewModel>() {
             }
             dialog.show()
             dialog.show()
-            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id_2.view8_1).setOnClickListener {
+            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id.view8_1).setOnClickListener {
                 dialog.dismiss()
             }
             // The appeal screen opens over the dialog without dismissing it, so the dialog is
             // still there on return.
-            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id_2.view8_2).setOnClickListener {
+            layoutScene1Binding.root.findViewById<TextView>(com.peltarel.parkcar.R.id.view8_2).setOnClickListener {
                 startActivity(Intent(this, AddFeedBackActivity::class.java))
             }
         })

@@ -72,7 +72,7 @@ class EnterpriseListViewModel : BaseViewModel() {
             if (item.data is CorpRes.Corp) {
                 val model = item
                 when (view.id) {
-                    R.id_2.left -> {
+                    R.id.left -> {
                         // In edit mode a row tap does nothing; otherwise the chosen corp is posted
                         // as ChooseCorpMsg and this screen closes.
                         if (!intent.getBooleanExtra(Const.IntentKey.EDIT, false)) {
@@ -82,14 +82,14 @@ class EnterpriseListViewModel : BaseViewModel() {
                         }
                     }
                     // Publishes the corp to showDelCorpDialog observers rather than deleting here.
-                    R.id_2.view2_2 -> {
+                    R.id.view2_2 -> {
                         showDelCorpDialog.postValue(model.data as CorpRes.Corp)
                     }
                 }
             }
         } else {
             when (view.id) {
-                R.id_2.addEnterprise -> {
+                R.id.addEnterprise -> {
                     //添加企业
                     startActivity(EnterpriseSearchActivity::class.java)
                 }

@@ -109,7 +109,7 @@ class GateViewModel : BaseViewModel() {
             }
         } else {
             // Any other click is treated as submit only when it comes from this view id.
-            if (view.id == R.id_2.view5) {
+            if (view.id == R.id.view5) {
                 //校验必填字段
                 val list =
                     items.filter { it is ItemLeftTextRightEdittextModel }.filter { (it as ItemLeftTextRightEdittextModel).editText.get().isNullOrEmpty() }

@@ -152,7 +152,7 @@ class AddParkParkViewModel : BaseViewModel() {
             }
             else -> {
                 when (view.id) {
-                    R.id_2.view5 -> {
+                    R.id.view5 -> {
                         if (TextUtils.isEmpty(name.get())){
                             ToastUtil.toast("请输入名称")
                             return@onClick
