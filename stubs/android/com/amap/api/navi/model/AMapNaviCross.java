@@ -1,0 +1,6 @@
+// Stand-in for Amap navigation's AMapNaviCross (com.amap.api.navi.model.AMapNaviCross): the app only receives it in listener
+// methods it leaves empty, and the stand-in navigator never sends one, so it has no members.
+package com.amap.api.navi.model;
+
+public class AMapNaviCross {
+}
