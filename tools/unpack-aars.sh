@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks each AAR copied by Maven: its classes (classes.jar, libs/*.jar) into the android-libs module's classes,
-# its res/ and manifest into OUT/<group.artifact>/, with the aapt2-only forms (id tags, android: attrs with a format, forward @id references) rewritten for Debian's aapt v1.
+# old support-library names mapped to AndroidX (tools/Jetify.java), its res/ and manifest into OUT/<group.artifact>/, with the aapt2-only forms (id tags, android: attrs with a format, forward @id references) rewritten for Debian's aapt v1.
 set -euo pipefail
-in=$1 out=$2 classes=$3
+in=$1 out=$2 classes=$3 asm=$4
 rm -rf "$out"; mkdir -p "$out" "$classes"
 for aar in "$in"/*.aar; do
   name=$(basename "$aar" .aar)
@@ -20,3 +20,4 @@ for aar in "$in"/*.aar; do
   fi
 done
 rm -rf "$classes/META-INF/versions"
+java -cp "$asm" "$(dirname "$0")/Jetify.java" "$classes"
