@@ -336,11 +336,11 @@ public class DriverLogFragmentBindingImpl extends DriverLogFragmentBinding imple
             // Visibility 0 is VISIBLE and 8 is GONE. For index 1, mboundView6 gets 0, mboundView3
             // and mboundView9 get 8, and only mboundView5 gets true. An index outside 0 to 2, such
             // as 3, gives all three false and 8.
-            DataBindingAttributeKt.textViewTextStyle(this.mboundView2, viewModelChooseIndexGet0Int0);
+            DataBindingAttributeKt.setBold(this.mboundView2, viewModelChooseIndexGet0Int0);
             this.mboundView3.setVisibility(viewModelChooseIndexGet0Int0Integer08);
-            DataBindingAttributeKt.textViewTextStyle(this.mboundView5, viewModelChooseIndexGet1Int1);
+            DataBindingAttributeKt.setBold(this.mboundView5, viewModelChooseIndexGet1Int1);
             this.mboundView6.setVisibility(viewModelChooseIndexGet1Int1Integer08);
-            DataBindingAttributeKt.textViewTextStyle(this.mboundView8, viewModelChooseIndexGet2);
+            DataBindingAttributeKt.setBold(this.mboundView8, viewModelChooseIndexGet2);
             this.mboundView9.setVisibility(viewModelChooseIndexGet2Integer08);
         }
         // Only invalidateAll sets 0x10. Backgrounds, the layout manager and click listeners are

@@ -358,11 +358,11 @@ public class EnterpriseLogDetailActivityBindingImpl extends EnterpriseLogDetailA
             // At most one of the three index tests is true. For example, index 1 styles only
             // mboundView5 and shows only mboundView6. An index outside 0..2 hides all three
             // underlines.
-            com.weltanex.parkcar.extension.DataBindingAttributeKt.textViewTextStyle(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelChooseIndexGetIsChooseIndexEq0);
+            com.weltanex.parkcar.extension.DataBindingAttributeKt.setBold(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelChooseIndexGetIsChooseIndexEq0);
             this.mboundView3.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelChooseIndexGetIsChooseIndexEq0ViewVISIBLEViewGON);
-            com.weltanex.parkcar.extension.DataBindingAttributeKt.textViewTextStyle(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelChooseIndexGet2);
+            com.weltanex.parkcar.extension.DataBindingAttributeKt.setBold(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelChooseIndexGet2);
             this.mboundView6.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelChooseIndexGet2ViewVISIBLEViewGONE);
-            com.weltanex.parkcar.extension.DataBindingAttributeKt.textViewTextStyle(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelChooseIndexGet);
+            com.weltanex.parkcar.extension.DataBindingAttributeKt.setBold(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxViewModelChooseIndexGet);
             this.mboundView9.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelChooseIndexGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x10L) != 0) {

@@ -344,11 +344,11 @@ public class ParkLogDetailActivityBindingImpl extends ParkLogDetailActivityBindi
         // three indicators.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.weltanex.parkcar.extension.DataBindingAttributeKt.textViewTextStyle(this.mboundView2, viewModelChooseIndexGetInt0);
+            com.weltanex.parkcar.extension.DataBindingAttributeKt.setBold(this.mboundView2, viewModelChooseIndexGetInt0);
             this.mboundView3.setVisibility(viewModelChooseIndexGetBooleanViewVISIBLEViewGONE0);
-            com.weltanex.parkcar.extension.DataBindingAttributeKt.textViewTextStyle(this.mboundView5, viewModelChooseIndexGetInt1);
+            com.weltanex.parkcar.extension.DataBindingAttributeKt.setBold(this.mboundView5, viewModelChooseIndexGetInt1);
             this.mboundView6.setVisibility(viewModelChooseIndexGetBooleanViewVISIBLEViewGONE1);
-            com.weltanex.parkcar.extension.DataBindingAttributeKt.textViewTextStyle(this.mboundView8, viewModelChooseIndexGetInt2);
+            com.weltanex.parkcar.extension.DataBindingAttributeKt.setBold(this.mboundView8, viewModelChooseIndexGetInt2);
             this.mboundView9.setVisibility(viewModelChooseIndexGetBooleanViewVISIBLEViewGONE);
         }
         // This block runs only after invalidateAll. Backgrounds, layout manager and click

@@ -19,7 +19,7 @@ class Application: android.app.Application() {
         val app:android.app.Application get() {
             return baseApp
         }
-        val authList:List<String> = mutableListOf()
+        val authList:MutableList<String> = mutableListOf()
     }
 
     override fun onCreate() {

@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.tencent.mmkv.MMKV
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.activity.login.LoginActivity
@@ -58,7 +58,7 @@ abstract class QBaseActivity<VM : BaseViewModel> : AppCompatActivity(), BaseView
         super.onCreate(savedInstanceState)
         // Set on the decor view so views inside the window can look up this activity as their
         // lifecycle owner.
-        ViewTreeLifecycleOwner.set(window.decorView, this)
+        window.decorView.setViewTreeLifecycleOwner(this)
         StatusbarUtil.immersive(this, Color.BLACK, 0f)
 
         val layoutId = getLayoutId()
@@ -69,7 +69,7 @@ abstract class QBaseActivity<VM : BaseViewModel> : AppCompatActivity(), BaseView
         //获取绑定的vm
         val vm = VMUtil.getVM(this) as BaseViewModel?
         vm?.let { mViewModel = ViewModelProvider(this).get(vm.javaClass) as VM }
-        mViewModel?.setContext(this)
+        mViewModel?.context = this
         //自动setview
         mBaseBinding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_base, null, false)
         mBinding = DataBindingUtil.inflate(layoutInflater, layoutId, null, false)

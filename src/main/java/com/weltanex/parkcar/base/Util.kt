@@ -27,3 +27,14 @@ fun runOnUiThread(action: Runnable) {
 fun delay(l: Long = 600, action: Runnable) {
     handler.postDelayed(action, l)
 }
+
+object Util {
+    private val phoneRegex = Regex("^1[3-9]\\d{9}$")
+
+    /**
+     * A mainland mobile number: 11 digits starting with 13–19.
+     */
+    fun isPhone(phone: String): Boolean {
+        return phoneRegex.matches(phone)
+    }
+}

@@ -83,7 +83,7 @@ class DriverShortViewModel : BaseViewModel() {
      */
     val onClick: (Any, View) -> Unit = onClick@{ item, view ->
         when (item) {
-            is ItemLeftTextRightEdittextModel -> {
+            is ItemLeftTextRightEdittextModel<*> -> {
                 when (item.title) {
                     "发货方" -> {
                         // 1 marks the sender. chooseCorp reads this value when the
@@ -213,7 +213,7 @@ class DriverShortViewModel : BaseViewModel() {
                 R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0,
                 R.dimen.dp19, 0, "车牌号", "请选择车牌号",
-                request.carName, 0, 0, 0, 0, false, null, 0, 0, 0, 0.0f, false, onClick
+                request.carName, 0, 0, 0, 0, false, "", 0, 0, 0, 0.0f, false, onClick
             )
         )
         items.add(
@@ -241,7 +241,7 @@ class DriverShortViewModel : BaseViewModel() {
                 R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0,
                 R.dimen.dp19, 0, "发货方", "请选择发货方",
-                request.entryCorpId1Name, 0, 0, 0, 0, false, null, 0, 0, 0, 0.0f, false, onClick
+                request.entryCorpId1Name, 0, 0, 0, 0, false, "", 0, 0, 0, 0.0f, false, onClick
             )
         )
         items.add(
@@ -258,7 +258,7 @@ class DriverShortViewModel : BaseViewModel() {
                 R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0,
                 R.dimen.dp19, 0, "收货方", "请选择收货方",
-                request.entryCorpId2Name, 0, 0, 0, 0, false, null, 0, 0, 0, 0.0f, false, onClick
+                request.entryCorpId2Name, 0, 0, 0, 0, false, "", 0, 0, 0, 0.0f, false, onClick
             )
         )
         items.add(
@@ -275,7 +275,7 @@ class DriverShortViewModel : BaseViewModel() {
                 R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0,
                 R.dimen.dp19, 0, "倒短产品", "请选择倒短产品",
-                request.productCateName, 0, 0, 0, 0, false, null, 0, 0, 0, 0.0f, false, onClick
+                request.productCateName, 0, 0, 0, 0, false, "", 0, 0, 0, 0.0f, false, onClick
             )
         )
         items.add(
@@ -322,11 +322,10 @@ class DriverShortViewModel : BaseViewModel() {
     }
 
     /**
-     * The selected text is stored both as the submitted value and as the displayed name. index and
-     * items are not read here.
+     * The chosen item's id is submitted and its text is displayed.
      */
     fun selectProduct(text: CharSequence, index: Int, items: List<ProductCateRes.ProductCate>) {
-        request.productCate = text.toString()
+        request.productCate = items[index].id
         request.productCateName.set(text.toString())
     }
 }

@@ -77,7 +77,7 @@ class DriverLogViewModel : BaseViewModel() {
      */
     val onClick: (Any, View) -> Unit = { item, view ->
         when (item) {
-            is ItemFourStrokeTextViewModel -> {
+            is ItemFourStrokeTextViewModel<*> -> {
                 // Card buttons are told apart by their view tag text, so these strings must match
                 // the tags set in the card layout exactly.
                 when ( view.tag.toString() ) {
@@ -170,10 +170,10 @@ class DriverLogViewModel : BaseViewModel() {
                             -1,
                             R.dimen.dp10,
                             R.dimen.dp15,
-                            marginRight = R.dimen.dp15,
-                            topLeftRadius = 10,
-                            topRightRadius = 10,
-                            bgColor = R.color.white
+                            rightMargin = R.dimen.dp15,
+                            leftRound = 10,
+                            topRound = 10,
+                            roundColor = R.color.white
                         )
                     )
 
@@ -187,17 +187,17 @@ class DriverLogViewModel : BaseViewModel() {
                                     -1,
                                     -2,
                                     R.dimen.dp15,
-                                    marginRight = R.dimen.dp15,
-                                    bgColor = R.color.white,
-                                    paddingLeft = R.dimen.dp23,
-                                    paddingRight = R.dimen.dp19,
-                                    textOne = info.label ?: "",
-                                    textTwo = ObservableField(info.value ?: ""),
-                                    isEdit = false,
-                                    status = it.statusText ?: "",
-                                    statusTextSize = 15,
-                                    statusTextColor = R.color.color_2a3d61,
-                                    textWidthWeight = 0.35f
+                                    layoutRightMargin = R.dimen.dp15,
+                                    layoutBackgroundColor = R.color.white,
+                                    leftMargin = R.dimen.dp23,
+                                    rightMargin = R.dimen.dp19,
+                                    title = info.label ?: "",
+                                    editText = ObservableField(info.value ?: ""),
+                                    editMode = false,
+                                    text2 = it.statusText ?: "",
+                                    text2TextSize = 15,
+                                    text2TextColor = R.color.color_2a3d61,
+                                    percent = 0.35f
                                 )
                             )
                         } else {
@@ -206,8 +206,8 @@ class DriverLogViewModel : BaseViewModel() {
                                     -1,
                                     R.dimen.dp5,
                                     R.dimen.dp15,
-                                    marginRight = R.dimen.dp15,
-                                    bgColor = R.color.white
+                                    rightMargin = R.dimen.dp15,
+                                    roundColor = R.color.white
                                 )
                             )
 
@@ -217,14 +217,14 @@ class DriverLogViewModel : BaseViewModel() {
                                     -1,
                                     -2,
                                     R.dimen.dp15,
-                                    marginRight = R.dimen.dp15,
-                                    bgColor = R.color.white,
-                                    paddingLeft = R.dimen.dp23,
-                                    paddingRight = R.dimen.dp19,
-                                    textOne = info.label ?: "",
-                                    textTwo = ObservableField(info.value ?: ""),
-                                    isEdit = false,
-                                    textWidthWeight = 0.35f
+                                    layoutRightMargin = R.dimen.dp15,
+                                    layoutBackgroundColor = R.color.white,
+                                    leftMargin = R.dimen.dp23,
+                                    rightMargin = R.dimen.dp19,
+                                    title = info.label ?: "",
+                                    editText = ObservableField(info.value ?: ""),
+                                    editMode = false,
+                                    percent = 0.35f
                                 )
                             )
                         }
@@ -241,23 +241,23 @@ class DriverLogViewModel : BaseViewModel() {
                                 -1,
                                 R.dimen.dp50,
                                 R.dimen.dp15,
-                                marginRight = R.dimen.dp15,
-                                bgColor = R.color.white,
-                                paddingLeft = R.dimen.dp20,
-                                paddingRight = R.dimen.dp15,
-                                textOne = "",
-                                strokeColorOne = R.color.color_558cf7,
-                                bgColorOne = R.color.color_ffecf2fe,
-                                textTwo = it.btns[0].label ?: "",
-                                textColorTwo = it.btns[0].getColor,
-                                strokeColorTwo = it.btns[0].getColor,
-                                textThree = it.btns[1].label ?: "",
-                                textColorThree = it.btns[1].getColor,
-                                strokeColorThree = it.btns[1].getColor,
-                                textFore = it.btns[2].label ?: "",
-                                textColorFour = it.btns[2].getColor,
-                                strokeColorFour = it.btns[2].getColor,
-                                onClickListener = onClick
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp20,
+                                rightMargin = R.dimen.dp15,
+                                text0 = "",
+                                text0StrokeColor = R.color.color_558cf7,
+                                text0CornerColor = R.color.color_ffecf2fe,
+                                text1 = it.btns[0].label ?: "",
+                                text1Color = it.btns[0].getColor,
+                                text1CornerColor = it.btns[0].getColor,
+                                text2 = it.btns[1].label ?: "",
+                                text2Color = it.btns[1].getColor,
+                                text2CornerColor = it.btns[1].getColor,
+                                text3 = it.btns[2].label ?: "",
+                                text3Color = it.btns[2].getColor,
+                                text3CornerColor = it.btns[2].getColor,
+                                onClick = onClick
                             )
                         )
                     }
@@ -267,14 +267,14 @@ class DriverLogViewModel : BaseViewModel() {
                             -1,
                             R.dimen.dp10,
                             R.dimen.dp15,
-                            marginRight = R.dimen.dp15,
-                            bottomLeftRadius = 10,
-                            bottomRightRadius = 10,
-                            bgColor = R.color.white
+                            rightMargin = R.dimen.dp15,
+                            bottomRound = 10,
+                            rightRound = 10,
+                            roundColor = R.color.white
                         )
                     )
 
-                    items.add(ItemSpaceModel(-1, R.dimen.dp10, bgColor = R.color.color_transparent))
+                    items.add(ItemSpaceModel(-1, R.dimen.dp10, roundColor = R.color.color_transparent))
                 }
             }
         })
@@ -310,8 +310,8 @@ class DriverLogViewModel : BaseViewModel() {
                     loadHttp({
                         ApiClient.getAppApi().applyEntryPark(
                             id = item?.id ?: "",
-                            longitude = location.longitude.toString(),
-                            latitude  = location.latitude.toString(),
+                            lng = location.longitude.toString(),
+                            lat  = location.latitude.toString(),
                         )
                     }, {
                         ToastUtil.toast("入园成功")

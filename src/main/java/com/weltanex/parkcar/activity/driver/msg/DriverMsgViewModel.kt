@@ -67,7 +67,7 @@ class DriverMsgViewModel : BaseViewModel() {
         when (v.id) {
             R.id.view_1_1_1 ->{
                 when (item) {
-                    is ItemMsgClickViewModel ->{
+                    is ItemMsgClickViewModel<*> ->{
 
                         when (item.data) {
                             is CommonMsgListRes.Btns -> {

@@ -16,7 +16,7 @@ class NavViewModel : BaseViewModel() {
             // Each point is sent as [longitude, latitude]
             val list: MutableList<DoubleArray> = mutableListOf()
             coordList.forEach { list.add(doubleArrayOf(it.longitude, it.latitude)) }
-            val map = mapOf(
+            val map = mutableMapOf<String, Any>(
                 "id" to id,
                 "plan_line" to list,
                 "plan_time" to allTime / 60,

@@ -77,10 +77,10 @@ class ProfileViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp25,
                     R.dimen.dp15,
-                    paddingEnd = R.dimen.dp15,
-                    topLeftRadius = 10,
-                    topRightRadius = 10,
-                    darkBackColor = R.color.white
+                    rightMargin = R.dimen.dp15,
+                    leftRound = 10,
+                    topRound = 10,
+                    roundColor = R.color.white
                 )
             )
             items.add(
@@ -89,12 +89,12 @@ class ProfileViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp30,
                     R.dimen.dp15,
-                    paddingEnd = R.dimen.dp15,
-                    backColor = R.color.white,
-                    contentPaddingStart = R.dimen.dp23,
-                    contentPaddingEnd = R.dimen.dp19,
-                    title = "个人信息",
-                    titleSize = 17
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    string1 = "个人信息",
+                    string1TextSize = 17
                 )
             )
             items.add(
@@ -103,27 +103,27 @@ class ProfileViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp30,
                     R.dimen.dp15,
-                    paddingEnd = R.dimen.dp15,
-                    backColor = R.color.white,
-                    contentPaddingStart = R.dimen.dp23,
-                    contentPaddingEnd = R.dimen.dp19,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "姓名",
-                    hintText = "请输入姓名",
+                    editHint = "请输入姓名",
                     editText =
-                    ObservableField(res?.detail?.iDName ?: ""),
-                    editable = false
+                    ObservableField(res?.detail?.IDName ?: ""),
+                    editMode = false
                 )
             )
             items.add(
                 ItemLineModel(
                     width = -1,
                     height = R.dimen.dp15,
-                    backColor = R.color.white,
-                    paddingStart = R.dimen.dp15,
-                    paddingEnd = R.dimen.dp15,
-                    contentPaddingStart = R.dimen.dp23,
-                    contentPaddingEnd = R.dimen.dp19,
-                    lineColor = R.color.color_ffe8e8e8,
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
                     lineHeight = R.dimen.dp1,
                     lineWidth = -1
                 )
@@ -134,27 +134,27 @@ class ProfileViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp30,
                     R.dimen.dp15,
-                    paddingEnd = R.dimen.dp15,
-                    backColor = R.color.white,
-                    contentPaddingStart = R.dimen.dp23,
-                    contentPaddingEnd = R.dimen.dp19,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "身份证",
-                    hintText = "请输入身份证",
+                    editHint = "请输入身份证",
                     editText =
-                    ObservableField(res?.detail?.iDNumber ?: ""),
-                    editable = false
+                    ObservableField(res?.detail?.IDNumber ?: ""),
+                    editMode = false
                 )
             )
             items.add(
                 ItemLineModel(
                     width = -1,
                     height = R.dimen.dp15,
-                    backColor = R.color.white,
-                    paddingStart = R.dimen.dp15,
-                    paddingEnd = R.dimen.dp15,
-                    contentPaddingStart = R.dimen.dp23,
-                    contentPaddingEnd = R.dimen.dp19,
-                    lineColor = R.color.color_ffe8e8e8,
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
                     lineHeight = R.dimen.dp1,
                     lineWidth = -1
                 )
@@ -165,15 +165,15 @@ class ProfileViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp30,
                     R.dimen.dp15,
-                    paddingEnd = R.dimen.dp15,
-                    backColor = R.color.white,
-                    contentPaddingStart = R.dimen.dp23,
-                    contentPaddingEnd = R.dimen.dp19,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "手机号",
-                    hintText = "请输入手机号",
+                    editHint = "请输入手机号",
                     editText =
                     ObservableField(res?.detail?.account ?: ""),
-                    editable = false
+                    editMode = false
                 )
             )
             val bakMobile = res?.detail?.bakMobile
@@ -189,12 +189,12 @@ class ProfileViewModel : BaseViewModel() {
                             ItemLineModel(
                                 width = -1,
                                 height = R.dimen.dp15,
-                                backColor = R.color.white,
-                                paddingStart = R.dimen.dp15,
-                                paddingEnd = R.dimen.dp15,
-                                contentPaddingStart = R.dimen.dp23,
-                                contentPaddingEnd = R.dimen.dp19,
-                                lineColor = R.color.color_ffe8e8e8,
+                                layoutBackgroundColor = R.color.white,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
+                                backgroundColor = R.color.color_ffe8e8e8,
                                 lineHeight = R.dimen.dp1,
                                 lineWidth = -1
                             )
@@ -205,20 +205,20 @@ class ProfileViewModel : BaseViewModel() {
                                 -1,
                                 R.dimen.dp30,
                                 R.dimen.dp15,
-                                paddingEnd = R.dimen.dp15,
-                                backColor = R.color.white,
-                                contentPaddingStart = R.dimen.dp23,
-                                contentPaddingEnd = R.dimen.dp19,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
                                 title = "备用手机号",
-                                hintText = "请输入备用手机号",
+                                editHint = "请输入备用手机号",
                                 editText =
                                 ObservableField(s),
-                                editable = false,
-                                iconTitle = "删除",
-                                iconTitleSize = 12,
-                                iconTitleColor = R.color.color_f9353d,
-                                iconColor = R.color.color_f9353d,
-                                textChangedListener = onClick
+                                editMode = false,
+                                text2 = "删除",
+                                text2TextSize = 12,
+                                text2TextColor = R.color.color_f9353d,
+                                text2CornerColor = R.color.color_f9353d,
+                                onClick = onClick
                             )
                         )
                     }
@@ -228,59 +228,59 @@ class ProfileViewModel : BaseViewModel() {
                 ItemLineModel(
                     width = -1,
                     height = R.dimen.dp15,
-                    backColor = R.color.white,
-                    paddingStart = R.dimen.dp15,
-                    paddingEnd = R.dimen.dp15,
-                    contentPaddingStart = R.dimen.dp23,
-                    contentPaddingEnd = R.dimen.dp19,
-                    lineColor = R.color.color_ffe8e8e8,
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
                     lineHeight = R.dimen.dp1,
                     lineWidth = -1
                 )
             )
             // 身份证正面
-            if (!res?.detail?.iDFrontImg.isNullOrEmpty()) {
+            if (!res?.detail?.IDFrontImg.isNullOrEmpty()) {
                 // Only the first image is shown, and only when its fileId is non-empty. If url is
                 // null, the row is shown with "".
-                res?.detail?.iDFrontImg?.get(0)?.fileId?.let {
+                res?.detail?.IDFrontImg?.get(0)?.fileId?.let {
                     if (TextUtils.isEmpty(it).not()) {
                         items.add(
                             ItemPostImg(
                                 "",
                                 R.dimen.dp15,
-                                r2 = R.dimen.dp15,
-                                darkBackColor = R.color.white,
-                                paddingBottom = R.dimen.dp23,
-                                paddingEnd = R.dimen.dp19,
-                                titleLeftImg = R.mipmap.icon_1,
-                                isShowImg = true,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
+                                imgBackground = R.mipmap.icon_1,
+                                preview = true,
                                 title = "身份证-正面",
                                 imgUrl =
-                                ObservableField(res?.detail?.iDFrontImg?.get(0)?.url ?: ""),
-                                clickListener = onClick
+                                ObservableField(res?.detail?.IDFrontImg?.get(0)?.url ?: ""),
+                                onClick = onClick
                             )
                         )
                     }
                 }
             }
             // 身份证反面
-            if (!res?.detail?.iDBackImg.isNullOrEmpty()) {
-                res?.detail?.iDBackImg?.get(0)?.fileId?.let {
+            if (!res?.detail?.IDBackImg.isNullOrEmpty()) {
+                res?.detail?.IDBackImg?.get(0)?.fileId?.let {
                     if (TextUtils.isEmpty(it).not()) {
                         items.add(
                             ItemPostImg(
                                 "",
                                 R.dimen.dp15,
-                                r2 = R.dimen.dp15,
-                                darkBackColor = R.color.white,
-                                paddingBottom = R.dimen.dp23,
-                                paddingEnd = R.dimen.dp19,
-                                titleLeftImg = R.mipmap.icon_1,
-                                isShowImg = true,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
+                                imgBackground = R.mipmap.icon_1,
+                                preview = true,
                                 title = "身份证-反面",
                                 imgUrl =
-                                ObservableField(res?.detail?.iDBackImg?.get(0)?.url ?: ""),
-                                clickListener = onClick
+                                ObservableField(res?.detail?.IDBackImg?.get(0)?.url ?: ""),
+                                onClick = onClick
                             )
                         )
                     }
@@ -295,16 +295,16 @@ class ProfileViewModel : BaseViewModel() {
                             ItemPostImg(
                                 "",
                                 R.dimen.dp15,
-                                r2 = R.dimen.dp15,
-                                darkBackColor = R.color.white,
-                                paddingBottom = R.dimen.dp23,
-                                paddingEnd = R.dimen.dp19,
-                                titleLeftImg = R.mipmap.icon_1,
-                                isShowImg = true,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
+                                imgBackground = R.mipmap.icon_1,
+                                preview = true,
                                 title = "驾驶证",
                                 imgUrl =
                                 ObservableField(res?.detail?.driverLicenseImg?.get(0)?.url ?: ""),
-                                clickListener = onClick
+                                onClick = onClick
                             )
                         )
                     }
@@ -313,21 +313,21 @@ class ProfileViewModel : BaseViewModel() {
             items.add(
                 ItemSpaceModel(
                     width = -1,
-                    darkBackColor = R.color.white,
+                    roundColor = R.color.white,
                     height = R.dimen.dp5,
-                    paddingStart = R.dimen.dp15,
-                    paddingEnd = R.dimen.dp15,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
                 )
             )
             items.add(
                 ItemSpaceModel(
                     width = -1,
-                    darkBackColor = R.color.white,
+                    roundColor = R.color.white,
                     height = R.dimen.dp15,
-                    paddingStart = R.dimen.dp15,
-                    paddingEnd = R.dimen.dp15,
-                    bottomLeftRadius = 10,
-                    bottomRightRadius = 10
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    bottomRound = 10,
+                    rightRound = 10
                 )
             )
         })
@@ -338,10 +338,10 @@ class ProfileViewModel : BaseViewModel() {
      * and any other click is matched by view id.
      */
     val onClick: (Any, View) -> Unit = { item: Any, view: View ->
-        if (item is ItemPostImg) {
+        if (item is ItemPostImg<*>) {
             ImagePreview.instance.setContext(view.context).setImage(item.imgUrl.get() ?: "")
                 .start()
-        } else if (item is ItemLeftTextRightEdittextModel) {
+        } else if (item is ItemLeftTextRightEdittextModel<*>) {
             showDelPeopleDialog.postValue(item.editText.get())
         } else {
             when (view.id) {
@@ -363,7 +363,7 @@ class ProfileViewModel : BaseViewModel() {
      * nothing is sent, because the return inside the inline forEach leaves the function.
      */
     fun deletePeople(corp: String?) {
-        val list = items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+        val list = items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
             .filter {
                 !TextUtils.equals(it.editText.get(), corp) &&
                         TextUtils.equals(it.title, "备用手机号")
@@ -385,7 +385,7 @@ class ProfileViewModel : BaseViewModel() {
             // 去掉末尾的逗号
             map["bak_mobile"] = ".$".toRegex().replaceFirst(str, "")
             ApiClient.getAppApi().updateProfile(map)
-        }, { res: Unit ->
+        }, { res: Unit? ->
             ToastUtil.toast("修改成功")
             // Reload so the rows show what the server now stores.
             onRefresh()
@@ -406,7 +406,7 @@ class ProfileViewModel : BaseViewModel() {
         }
         // The list includes the primary number, so adding a number equal to the primary is refused
         // as a duplicate too.
-        val list = items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+        val list = items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
             .filter { TextUtils.equals(it.title, "备用手机号") || TextUtils.equals(it.title,"手机号") }
             .map { it.editText.get() }
 
@@ -417,7 +417,7 @@ class ProfileViewModel : BaseViewModel() {
 
         // Used only to leave the primary out of the string that is sent. Any backup equal to it is
         // skipped as well.
-        val modelMobile = items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+        val modelMobile = items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
             .find { TextUtils.equals(it.title,"手机号")}
         var str = ""
         list.forEach {
@@ -441,7 +441,7 @@ class ProfileViewModel : BaseViewModel() {
             // With no backups, only mobile is sent.
             map["bak_mobile"] = str + mobile
             ApiClient.getAppApi().updateProfile(map)
-        }, { res: Unit ->
+        }, { res: Unit? ->
             ToastUtil.toast("修改成功")
             onRefresh()
         })

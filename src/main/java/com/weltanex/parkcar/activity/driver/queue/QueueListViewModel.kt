@@ -122,7 +122,7 @@ class QueueListViewModel : BaseViewModel() {
                     0,
                     10,
                     10,
-                    backgroundColor = R.color.white,
+                    roundColor = R.color.white,
                 )
             )
             val queue = res?.detail;
@@ -134,14 +134,14 @@ class QueueListViewModel : BaseViewModel() {
             val status = res?.detail?.statusText ?: ""
             items.add(
                 QueueImgCardViewModel(
-                    queue = queue,
-                    icon = icon,
-                    companyName = companyName,
-                    productCate = productCate,
-                    flowStatus = status,
-                    backgroundColor = R.color.white,
-                    paddingStart = R.dimen.dp15,
-                    paddingEnd = R.dimen.dp15,
+                    data = queue,
+                    url = icon,
+                    title = companyName,
+                    type = productCate,
+                    status = status,
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
                 )
             )
             // The pageType ranges overlap. A missing pageType counts as 0. For example, 1 shows
@@ -174,12 +174,12 @@ class QueueListViewModel : BaseViewModel() {
                     val text = "您的号码为${number}, 请注意查看系统叫号提醒."
                     items.add(QueueLeftDrawableTextVieModel(
                         "", -1, R.dimen.dp50,
-                        leftDrawableRes = R.mipmap.icon_18,
+                        icon = R.mipmap.icon_18,
                         text = text,
                         textColor = R.color.color_94a0b6,
                         textSize = 13,
-                        marginStart = R.dimen.dp15,
-                        marginEnd = R.dimen.dp15,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
                     ))
                 }
                 val time = res?.detail?.queueNumberTime ?: ""
@@ -187,12 +187,12 @@ class QueueListViewModel : BaseViewModel() {
                     val text = "排号时间：${time}"
                     items.add(QueueLeftDrawableTextVieModel(
                         "", -1, R.dimen.dp35,
-                        leftDrawableRes = R.mipmap.icon_19,
+                        icon = R.mipmap.icon_19,
                         text = text,
                         textColor = R.color.color_94a0b6,
                         textSize = 13,
-                        marginStart = R.dimen.dp15,
-                        marginEnd = R.dimen.dp15,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
                     ))
                 }
             }
@@ -202,12 +202,12 @@ class QueueListViewModel : BaseViewModel() {
                     val text = "叫号时间：${time}"
                     items.add(QueueLeftDrawableTextVieModel(
                         "", -1, R.dimen.dp35,
-                        leftDrawableRes = R.mipmap.icon_19,
+                        icon = R.mipmap.icon_19,
                         text = text,
                         textColor = R.color.color_94a0b6,
                         textSize = 13,
-                        marginStart = R.dimen.dp15,
-                        marginEnd = R.dimen.dp15,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
                     ))
                 }
             }

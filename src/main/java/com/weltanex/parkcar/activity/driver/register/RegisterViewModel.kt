@@ -239,7 +239,7 @@ class RegisterViewModel : BaseViewModel() {
                         val metaInfos: String = ZIMFacade.getMetaInfos(context)
                         //第三步骤一
                         loadHttp({
-                            ApiClient.getAppApi().stepThreeOne(mapOf("tmp_token" to tempToken, "meat_info" to metaInfos))
+                            ApiClient.getAppApi().stepThreeOne(mutableMapOf("tmp_token" to tempToken, "meat_info" to metaInfos))
                         }, {
                             val zimFacade = ZIMFacadeBuilder.create(context)
                             zimFacade.verify(it!!.certifyId, true, null) { callbackReturn ->
@@ -287,7 +287,7 @@ class RegisterViewModel : BaseViewModel() {
 
                     loadHttp({
                         ApiClient.getAppApi().driverStepTwo(
-                            mapOf(
+                            mutableMapOf(
                                 "tmp_token" to tempToken,
                                 "bak_mobile" to backPhones.replaceFirst(".$".toRegex(), ""),
                                 "driver_license_img" to mapOf(
@@ -347,11 +347,10 @@ class RegisterViewModel : BaseViewModel() {
     }
 
     fun register(certifyId: String) {
-        // The token sent here comes from the intent extra TMP_TOKEN, not from tempToken.
         loadHttp({
             ApiClient.getAppApi().stepThreeTwo(
-                mapOf(
-                    "tmp_token" to (intent.getStringExtra(Const.IntentKey.TMP_TOKEN) ?: ""),
+                mutableMapOf(
+                    "tmp_token" to tempToken,
                     "certify_id" to certifyId
                 )
             )

@@ -24,7 +24,7 @@ class ResetPwdViewModel : BaseViewModel() {
     val submitButtonColor = ObservableInt(R.color.color_ff7ca9f6)
     val msgCountDownTimer = MutableLiveData<Int>()
 
-    val onClick: (Any, View) -> Unit = { _, view ->
+    val onClick: (Any, View) -> Unit = onClick@{ _, view ->
         when (view.id) {
             //点击获取短信验证码
             R.id.view9 -> {

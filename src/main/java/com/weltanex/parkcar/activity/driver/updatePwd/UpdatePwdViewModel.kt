@@ -109,73 +109,67 @@ class UpdatePwdViewModel : BaseViewModel() {
             ItemLeftTextRightEdittextModel(
                 "",
                 -1,
-                paddingTopDimenId = R.dimen.dp30,
-                bgColorId = R.color.white,
-                leftTextMarginStartDimenId = R.dimen.dp15,
-                leftTextMarginEndDimenId = R.dimen.dp15,
-                leftText = "旧密码",
-                hint = "请输入旧密码",
-                text = editTextBackPhone1,
-                leftTextColorId = 0,
-                rightIconResId = 0
+                height = R.dimen.dp30,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                title = "旧密码",
+                editHint = "请输入旧密码",
+                editText = editTextBackPhone1
             )
         )
         items.add(
             ItemLineModel(
                 -1,
                 R.dimen.dp15,
-                bgColorId = R.color.white,
-                marginStartDimenId = R.dimen.dp15,
-                marginEndDimenId = R.dimen.dp15,
-                colorId = R.color.color_ffe8e8e8,
-                viewHeightId = R.dimen.dp1,
-                viewWidth = -1
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                backgroundColor = R.color.color_ffe8e8e8,
+                lineHeight = R.dimen.dp1,
+                lineWidth = -1
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
                 "",
                 -1,
-                paddingTopDimenId = R.dimen.dp30,
-                bgColorId = R.color.white,
-                leftTextMarginStartDimenId = R.dimen.dp15,
-                leftTextMarginEndDimenId = R.dimen.dp15,
-                leftText = "新密码",
-                hint = "请输入新密码",
-                text = editTextBackPhone2,
-                leftTextColorId = 0,
+                height = R.dimen.dp30,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                title = "新密码",
+                editHint = "请输入新密码",
+                editText = editTextBackPhone2,
                 // InputType.TYPE_TEXT_VARIATION_PASSWORD
-                inputType = 128,
-                rightIconResId = 0
+                editInputTyp = 128
             )
         )
         items.add(
             ItemLineModel(
                 -1,
                 R.dimen.dp15,
-                bgColorId = R.color.white,
-                marginStartDimenId = R.dimen.dp15,
-                marginEndDimenId = R.dimen.dp15,
-                colorId = R.color.color_ffe8e8e8,
-                viewHeightId = R.dimen.dp1,
-                viewWidth = -1
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                backgroundColor = R.color.color_ffe8e8e8,
+                lineHeight = R.dimen.dp1,
+                lineWidth = -1
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
                 "",
                 -1,
-                paddingTopDimenId = R.dimen.dp30,
-                bgColorId = R.color.white,
-                leftTextMarginStartDimenId = R.dimen.dp15,
-                leftTextMarginEndDimenId = R.dimen.dp15,
-                leftText = "确认密码",
-                hint = "请输入确认密码",
-                text = editTextBackPhone3,
-                leftTextColorId = 0,
+                height = R.dimen.dp30,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                title = "确认密码",
+                editHint = "请输入确认密码",
+                editText = editTextBackPhone3,
                 // InputType.TYPE_TEXT_VARIATION_PASSWORD
-                inputType = 128,
-                rightIconResId = 0
+                editInputTyp = 128
             )
         )
     }

@@ -47,7 +47,7 @@ class EnterpriseShortLogViewModel : BaseViewModel() {
     val onClick:(Any, View)->Unit = {
         item, view ->
         when(item){
-            is ItemFourStrokeTextViewModel->{
+            is ItemFourStrokeTextViewModel<*>->{
                 // Buttons are told apart by their tag, which must equal the button label text
                 // ("详情" or "取消").
                 when(view.tag.toString()){
@@ -133,26 +133,26 @@ class EnterpriseShortLogViewModel : BaseViewModel() {
                         // optional button row, a white bottom spacer and a transparent gap.
                         items.add(ItemSpaceModel(-1, R.dimen.dp5))
 
-                        items.add(ItemSpaceModel(-1,R.dimen.dp10,R.dimen.dp15,0,R.dimen.dp15,0,10,10,bg_res = R.color.white))
+                        items.add(ItemSpaceModel(-1,R.dimen.dp10,R.dimen.dp15,0,R.dimen.dp15,0,10,10,roundColor = R.color.white))
 
                         for ((index,item_) in it.info.withIndex()){
                             // Only the first row also shows the record's status text on the right.
                             if(index == 0){//首個
                                 items.add(ItemLeftTextRightEdittextModel("",-1,R.dimen.dp30,R.dimen.dp15,0,R.dimen.dp15,0,R.color.white,
-                                    R.dimen.dp23,0,R.dimen.dp19,0,item_.label ?: "", result = ObservableField(item_.value ?: ""),isEdit = false,rightText = it.statusText ?: "",rightTextSize = 15,rightTextColor = R.color.color_2a3d61,line = 0.35f))
+                                    R.dimen.dp23,0,R.dimen.dp19,0,item_.label ?: "", editText = ObservableField(item_.value ?: ""),editMode = false,text2 = it.statusText ?: "",text2TextSize = 15,text2TextColor = R.color.color_2a3d61,percent = 0.35f))
                             }else{
                                 items.add(ItemLeftTextRightEdittextModel("",-1,R.dimen.dp30,R.dimen.dp15,0,R.dimen.dp15,0,R.color.white,
-                                    R.dimen.dp23,0,R.dimen.dp19,0,item_.label ?: "", result = ObservableField(item_.value ?: ""),isEdit = false,line = 0.35f))
+                                    R.dimen.dp23,0,R.dimen.dp19,0,item_.label ?: "", editText = ObservableField(item_.value ?: ""),editMode = false,percent = 0.35f))
                             }
                         }
                         if(it.btns.isNotEmpty()){
                             // The button row reads btns[0] to btns[2], so a non-empty btns is
                             // expected to hold at least three entries.
                             items.add(ItemFourStrokeTextViewModel(data = it,-1,R.dimen.dp50,R.dimen.dp15,0,R.dimen.dp15,0,R.color.white,
-                                R.dimen.dp20,0,R.dimen.dp15,0,"",textSize = R.color.color_558cf7,strokeColor = R.color.color_ffecf2fe,rightText1 = it.btns[0].label ?: "",rightTextColor1 = it.btns[0].getColor,rightStrokeColor1 = it.btns[0].getColor,rightText2 = it.btns[1].label ?: "",rightTextColor2 = it.btns[1].getColor,rightStrokeColor2 = it.btns[1].getColor,rightText3 = it.btns[2].label ?: "",rightTextColor3 = it.btns[2].getColor,rightStrokeColor3 = it.btns[2].getColor,onClick = onClick))
+                                R.dimen.dp20,0,R.dimen.dp15,0,"",text0Color = R.color.color_558cf7,text0CornerColor = R.color.color_ffecf2fe,text1 = it.btns[0].label ?: "",text1Color = it.btns[0].getColor,text1CornerColor = it.btns[0].getColor,text2 = it.btns[1].label ?: "",text2Color = it.btns[1].getColor,text2CornerColor = it.btns[1].getColor,text3 = it.btns[2].label ?: "",text3Color = it.btns[2].getColor,text3CornerColor = it.btns[2].getColor,onClick = onClick))
                         }
                         items.add(ItemSpaceModel(-1,R.dimen.dp25,R.dimen.dp15,0,R.dimen.dp15,0,0,0,10,10,R.color.white))
-                        items.add(ItemSpaceModel(-1,R.dimen.dp10,0,0,0,0,0,0,bg_res = R.color.color_transparent))
+                        items.add(ItemSpaceModel(-1,R.dimen.dp10,0,0,0,0,0,0,roundColor = R.color.color_transparent))
                     }
                 }
             }

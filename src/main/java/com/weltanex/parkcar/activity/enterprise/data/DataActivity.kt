@@ -4,8 +4,7 @@ import com.weltanex.parkcar.R
 import com.weltanex.parkcar.base.QBaseActivity
 
 class DataActivity : QBaseActivity<DataViewModel>(){
-    override val layoutId: Int
-        get() = R.layout.data_activity
+    override fun getLayoutId(): Int = R.layout.data_activity
 
     override fun getBR(): Int = 1
 

@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 class DataViewModel : BaseViewModel() {
     val items = ObservableArrayList<Any>()
     /**
-     * Binds both the outer rows and the grid cells. It is also passed as bindClass to each nested
+     * Binds both the outer rows and the grid cells. It is also passed as rvItems to each nested
      * grid below, so every model class placed in either list needs an entry here.
      */
     val rvItems: OnItemBindClass<Any> = OnItemBindClass<Any>()
@@ -93,8 +93,8 @@ class DataViewModel : BaseViewModel() {
                             date.info.forEach { squer ->
                                 squers.add(
                                         ItemDataSquerModel(
-                                                num = squer.value ?: "",
-                                                text = squer.label ?: ""
+                                                number = squer.value ?: "",
+                                                title = squer.label ?: ""
                                         )
                                 )
                             }
@@ -102,17 +102,17 @@ class DataViewModel : BaseViewModel() {
                             // of two.
                             items.add(
                                     ItemRecyclerViewModel(
-                                            bindClass = rvItems,
-                                            itemItems = squers,
+                                            rvItems = rvItems,
+                                            rvObservableList = squers,
                                             layoutManager = LayoutManagers.grid(4,
                                                     orientation = RecyclerView.VERTICAL, reverseLayout = false),
-                                            mLeft = R.dimen.dp15,
-                                            mRight = R.dimen.dp15,
-                                            bacColor = R.color.white,
-                                            mInnerVertical = R.dimen.dp15,
-                                            mInnerHorizontal = R.dimen.dp15,
-                                            mOuterHorizontal = R.dimen.dp15,
-                                            mOuterVertical = R.dimen.dp15))
+                                            layoutLeftMargin = R.dimen.dp15,
+                                            layoutRightMargin = R.dimen.dp15,
+                                            layoutBackgroundColor = R.color.white,
+                                            topMargin = R.dimen.dp15,
+                                            leftMargin = R.dimen.dp15,
+                                            rightMargin = R.dimen.dp15,
+                                            bottomMargin = R.dimen.dp15))
                             items.add(ItemSpaceModel(
                                     -1,
                                     R.dimen.dp10, R.dimen.dp15, 0,

@@ -63,7 +63,7 @@ class EnterpriseLogViewModel : BaseViewModel() {
      * their tag text, and everything else by view id.
      */
     val onClick: (Any, View) -> Unit = { item: Any, v: View ->
-        if (item is ItemFourStrokeTextViewModel) {
+        if (item is ItemFourStrokeTextViewModel<*>) {
             // The tag is compared as plain text, so these strings must match the tags set on the
             // button views exactly.
             when (v.tag.toString()) {
@@ -133,7 +133,7 @@ class EnterpriseLogViewModel : BaseViewModel() {
                 chooseIndex.get().toString(),
                 page.get()
             )
-        }) {
+        }, {
             // Clear only on the first page, so that load-more results are appended after the
             // existing cards.
             if (page.get() == 1) {
@@ -160,21 +160,21 @@ class EnterpriseLogViewModel : BaseViewModel() {
             it?.list?.forEach { res ->
                 items.add(
                     ItemSpaceModel(
-                        widthRes = -1,
-                        heightRes = R.dimen.dp5
+                        width = -1,
+                        height = R.dimen.dp5
                     )
                 )
                 // The white strip with rounded top corners, together with the white rows below it,
                 // draws the top of one card.
                 items.add(
                     ItemSpaceModel(
-                        widthRes = -1,
-                        heightRes = R.dimen.dp10,
-                        marginLeftRes = R.dimen.dp15,
-                        marginRightRes = R.dimen.dp15,
-                        topLeftRadius = 10,
-                        topRightRadius = 10,
-                        bgColor = R.color.white
+                        width = -1,
+                        height = R.dimen.dp10,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        leftRound = 10,
+                        topRound = 10,
+                        roundColor = R.color.white
                     )
                 )
                 // Only the first row carries the record's status text underneath it.
@@ -182,38 +182,38 @@ class EnterpriseLogViewModel : BaseViewModel() {
                     if (index == 0) {
                         items.add(
                             ItemLeftTextRightEdittextModel(
-                                type = "",
-                                widthRes = -1,
-                                heightRes = R.dimen.dp30,
-                                marginLeftRes = R.dimen.dp15,
-                                marginRightRes = R.dimen.dp15,
-                                backgroundColor = R.color.white,
-                                paddingLeftRes = R.dimen.dp23,
-                                paddingRightRes = R.dimen.dp19,
-                                leftText = s.label ?: "",
-                                rightText = ObservableField(s.value ?: ""),
-                                editable = false,
-                                showBottomText = res.statusText ?: "",
-                                showBottomTextSize = 15,
-                                showBottomTextColor = R.color.color_2a3d61,
-                                leftTextWeight = 0.35f
+                                data = "",
+                                width = -1,
+                                height = R.dimen.dp30,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
+                                title = s.label ?: "",
+                                editText = ObservableField(s.value ?: ""),
+                                editMode = false,
+                                text2 = res.statusText ?: "",
+                                text2TextSize = 15,
+                                text2TextColor = R.color.color_2a3d61,
+                                percent = 0.35f
                             )
                         )
                     } else {
                         items.add(
                             ItemLeftTextRightEdittextModel(
-                                type = "",
-                                widthRes = -1,
-                                heightRes = R.dimen.dp30,
-                                marginLeftRes = R.dimen.dp15,
-                                marginRightRes = R.dimen.dp15,
-                                backgroundColor = R.color.white,
-                                paddingLeftRes = R.dimen.dp23,
-                                paddingRightRes = R.dimen.dp19,
-                                leftText = s.label ?: "",
-                                rightText = ObservableField(s.value ?: ""),
-                                editable = false,
-                                leftTextWeight = 0.35f
+                                data = "",
+                                width = -1,
+                                height = R.dimen.dp30,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
+                                title = s.label ?: "",
+                                editText = ObservableField(s.value ?: ""),
+                                editMode = false,
+                                percent = 0.35f
                             )
                         )
                     }
@@ -223,53 +223,53 @@ class EnterpriseLogViewModel : BaseViewModel() {
                 if (res.btns.isNotEmpty()) {
                     items.add(
                         ItemFourStrokeTextViewModel(
-                            res = res,
-                            widthRes = -1,
-                            heightRes = R.dimen.dp50,
-                            marginLeftRes = R.dimen.dp15,
-                            marginRightRes = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            paddingLeftRes = R.dimen.dp20,
-                            paddingRightRes = R.dimen.dp15,
-                            text = "",
-                            borderStrokeColor = R.color.color_558cf7,
-                            borderBgColor = R.color.color_ffecf2fe,
-                            stroke1Text = res.btns[0].label ?: "",
-                            stroke1Color = res.btns[0].getColor,
-                            stroke1BgColor = res.btns[0].getColor,
-                            stroke2Text = res.btns[1].label ?: "",
-                            stroke2Color = res.btns[1].getColor,
-                            stroke2BgColor = res.btns[1].getColor,
+                            data = res,
+                            width = -1,
+                            height = R.dimen.dp50,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp20,
+                            rightMargin = R.dimen.dp15,
+                            text0 = "",
+                            text0Color = R.color.color_558cf7,
+                            text0CornerColor = R.color.color_ffecf2fe,
+                            text1 = res.btns[0].label ?: "",
+                            text1Color = res.btns[0].getColor,
+                            text1CornerColor = res.btns[0].getColor,
+                            text2 = res.btns[1].label ?: "",
+                            text2Color = res.btns[1].getColor,
+                            text2CornerColor = res.btns[1].getColor,
 
-                            stroke3Text = res.btns[2].label ?: "",
-                            stroke3Color = res.btns[2].getColor,
-                            stroke3BgColor = res.btns[2].getColor,
+                            text3 = res.btns[2].label ?: "",
+                            text3Color = res.btns[2].getColor,
+                            text3CornerColor = res.btns[2].getColor,
                             onClick = onClick
                         )
                     )
                 }
                 items.add(
                     ItemSpaceModel(
-                        widthRes = -1,
-                        heightRes = R.dimen.dp25,
-                        marginLeftRes = R.dimen.dp15,
-                        marginRightRes = R.dimen.dp15,
-                        bottomLeftRadius = 10,
-                        bottomRightRadius = 10,
-                        bgColor = R.color.white
+                        width = -1,
+                        height = R.dimen.dp25,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        bottomRound = 10,
+                        rightRound = 10,
+                        roundColor = R.color.white
                     )
                 )
 
                 // The transparent gap separates this card from the next one.
                 items.add(
                     ItemSpaceModel(
-                        widthRes = -1,
-                        heightRes = R.dimen.dp10,
-                        bgColor = R.color.color_transparent
+                        width = -1,
+                        height = R.dimen.dp10,
+                        roundColor = R.color.color_transparent
                     )
                 )
             }
-        }
+        })
     }
 
     /**
@@ -280,12 +280,12 @@ class EnterpriseLogViewModel : BaseViewModel() {
             ApiClient.getAppApi().enterpriseCancel(
                 item?.id ?: ""
             )
-        }) {
+        }, {
             ToastUtil.toast("取消成功")
             // Reloads the list with the current page value so the cancelled record's new state is
             // shown.
             onRefresh()
-        }
+        })
     }
 
     /**

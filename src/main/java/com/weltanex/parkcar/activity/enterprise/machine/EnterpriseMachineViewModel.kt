@@ -34,7 +34,7 @@ class EnterpriseMachineViewModel : BaseViewModel() {
 
     override fun onRefresh() {
         super.onRefresh()
-        loadHttp({ ApiClient.appApi.dictList() }) {
+        loadHttp({ ApiClient.appApi.dictList() }, {
             // Remember whether opening the gate requires a car number and a reason
             MMKV.defaultMMKV().encode(Const.PrefKey.PARK_OP_GATE_NEED_CAR_NUMBER, it?.parkOpGate?.parkOpGateNeedCarNumber ?: "0")
             // The stored values let the send check in onClick read the same requirements later.
@@ -44,7 +44,7 @@ class EnterpriseMachineViewModel : BaseViewModel() {
             items.add(
                 ItemSpaceModel(
                     -1,
-                    dpHeightId = R.dimen.dp5
+                    height = R.dimen.dp5
                 )
             )
             // This white spacer has rounded top corners and the one added near the end has rounded
@@ -53,44 +53,44 @@ class EnterpriseMachineViewModel : BaseViewModel() {
             items.add(
                 ItemSpaceModel(
                     -1,
-                    bgColorId = R.color.white,
-                    dpHeightId = R.dimen.dp25,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    topLeftRadius = 10,
-                    topRightRadius = 10,
+                    roundColor = R.color.white,
+                    height = R.dimen.dp25,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    leftRound = 10,
+                    topRound = 10,
                 )
             )
             items.add(
                 ItemLeftTextRightEdittextModel(
                     "",
                     -1,
-                    bgColorId = R.color.white,
-                    dpHeightId = R.dimen.dp30,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    dpLeftTextSize = R.dimen.dp23,
-                    dpRightTextSize = R.dimen.dp19,
+                    layoutBackgroundColor = R.color.white,
+                    height = R.dimen.dp30,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "停车名称",
-                    inputHint = "请选择停车场",
-                    inputContent = request.parkingName,
-                    rightTextVisibility = View.VISIBLE,
-                    rightImgVisibility = View.VISIBLE,
-                    editable = false,
+                    editHint = "请选择停车场",
+                    editText = request.parkingName,
+                    tipVisible = View.VISIBLE,
+                    arrowVisible = View.VISIBLE,
+                    editMode = false,
                     onClick = onClick,
                 )
             )
             items.add(
                 ItemLineModel(
                     -1,
-                    bgColorId = R.color.white,
-                    dpHeightId = R.dimen.dp15,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    dpLeftTextSize = R.dimen.dp23,
-                    dpRightTextSize = R.dimen.dp19,
-                    colorId = R.color.color_ffe8e8e8,
-                    lineHeightId = R.dimen.dp1,
+                    layoutBackgroundColor = R.color.white,
+                    height = R.dimen.dp15,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
+                    lineHeight = R.dimen.dp1,
                     lineWidth = -1,
                 )
             )
@@ -100,31 +100,31 @@ class EnterpriseMachineViewModel : BaseViewModel() {
                 ItemLeftTextRightEdittextModel(
                     "",
                     -1,
-                    bgColorId = R.color.white,
-                    dpHeightId = R.dimen.dp30,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    dpLeftTextSize = R.dimen.dp23,
-                    dpRightTextSize = R.dimen.dp19,
+                    layoutBackgroundColor = R.color.white,
+                    height = R.dimen.dp30,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "车牌号",
-                    inputHint = "请输入车牌号",
-                    inputContent = request.carNumber,
-                    rightTextVisibility = if (TextUtils.equals(it?.parkOpGate?.parkOpGateNeedCarNumber ?: "0", "1")) View.VISIBLE else View.GONE,
-                    editable = true,
-                    upperCase = true
+                    editHint = "请输入车牌号",
+                    editText = request.carNumber,
+                    tipVisible = if (TextUtils.equals(it?.parkOpGate?.parkOpGateNeedCarNumber ?: "0", "1")) View.VISIBLE else View.GONE,
+                    editMode = true,
+                    cartInput = true
                 )
             )
             items.add(
                 ItemLineModel(
                     -1,
-                    bgColorId = R.color.white,
-                    dpHeightId = R.dimen.dp15,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    dpLeftTextSize = R.dimen.dp23,
-                    dpRightTextSize = R.dimen.dp19,
-                    colorId = R.color.color_ffe8e8e8,
-                    lineHeightId = R.dimen.dp1,
+                    layoutBackgroundColor = R.color.white,
+                    height = R.dimen.dp15,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
+                    lineHeight = R.dimen.dp1,
                     lineWidth = -1,
                 )
             )
@@ -132,32 +132,32 @@ class EnterpriseMachineViewModel : BaseViewModel() {
                 ItemLeftTextRightEdittextModel(
                     "",
                     -1,
-                    bgColorId = R.color.white,
-                    dpHeightId = R.dimen.dp30,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    dpLeftTextSize = R.dimen.dp23,
-                    dpRightTextSize = R.dimen.dp19,
+                    layoutBackgroundColor = R.color.white,
+                    height = R.dimen.dp30,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "出/入口",
-                    inputHint = "请选择出/入口",
-                    inputContent = request.gateName,
-                    rightTextVisibility = View.VISIBLE,
-                    rightImgVisibility = View.VISIBLE,
-                    editable = false,
+                    editHint = "请选择出/入口",
+                    editText = request.gateName,
+                    tipVisible = View.VISIBLE,
+                    arrowVisible = View.VISIBLE,
+                    editMode = false,
                     onClick = onClick
                 )
             )
             items.add(
                 ItemLineModel(
                     -1,
-                    bgColorId = R.color.white,
-                    dpHeightId = R.dimen.dp15,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    dpLeftTextSize = R.dimen.dp23,
-                    dpRightTextSize = R.dimen.dp19,
-                    colorId = R.color.color_ffe8e8e8,
-                    lineHeightId = R.dimen.dp1,
+                    layoutBackgroundColor = R.color.white,
+                    height = R.dimen.dp15,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
+                    lineHeight = R.dimen.dp1,
                     lineWidth = -1,
                 )
             )
@@ -166,29 +166,29 @@ class EnterpriseMachineViewModel : BaseViewModel() {
                 ItemLeftTextRightEdittextModel(
                     "",
                     -1,
-                    bgColorId = R.color.white,
-                    dpHeightId = R.dimen.dp30,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    dpLeftTextSize = R.dimen.dp23,
-                    dpRightTextSize = R.dimen.dp19,
+                    layoutBackgroundColor = R.color.white,
+                    height = R.dimen.dp30,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "操作",
-                    inputHint = "请选择出/入口",
-                    inputContent = ObservableField("起杆"),
-                    editable = false,
+                    editHint = "请选择出/入口",
+                    editText = ObservableField("起杆"),
+                    editMode = false,
                 )
             )
             items.add(
                 ItemLineModel(
                     -1,
-                    bgColorId = R.color.white,
-                    dpHeightId = R.dimen.dp15,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    dpLeftTextSize = R.dimen.dp23,
-                    dpRightTextSize = R.dimen.dp19,
-                    colorId = R.color.color_ffe8e8e8,
-                    lineHeightId = R.dimen.dp1,
+                    layoutBackgroundColor = R.color.white,
+                    height = R.dimen.dp15,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
+                    lineHeight = R.dimen.dp1,
                     lineWidth = -1,
                 )
             )
@@ -197,48 +197,49 @@ class EnterpriseMachineViewModel : BaseViewModel() {
             items.add(
                 ItemTitleModel(
                     -1,
-                    dpHeightId = R.dimen.dp30,
-                    bgColorId = R.color.white,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    dpLeftTextSize = R.dimen.dp23,
-                    dpRightTextSize = R.dimen.dp19,
-                    title = "操作原因",
-                    titleTextSize = 15,
-                    rightVisibility = if (TextUtils.equals(it?.parkOpGate?.parkOpGateNeedReason ?: "0", "1")) View.VISIBLE else View.GONE
+                    height = R.dimen.dp30,
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    text1 = "操作原因",
+                    text1TextSize = 15,
+                    tipVisible = if (TextUtils.equals(it?.parkOpGate?.parkOpGateNeedReason ?: "0", "1")) View.VISIBLE else View.GONE
                 )
             )
             // What is typed here goes into request.reason, which is sent unchanged by sendCommand.
             items.add(
                 ItemFeedInputViewModel(
-                    bgColorId = R.color.white,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    dpLeftTextSize = R.dimen.dp23,
-                    dpRightTextSize = R.dimen.dp19,
+                    "",
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "",
-                    content = request.reason
+                    textInput = request.reason
                 )
             )
             items.add(
                 ItemSpaceModel(
                     -1,
-                    bgColorId = R.color.white,
-                    dpHeightId = R.dimen.dp25,
-                    dpLeftId = R.dimen.dp15,
-                    dpRightId = R.dimen.dp15,
-                    bottomLeftRadius = 10,
-                    bottomRightRadius = 10,
+                    roundColor = R.color.white,
+                    height = R.dimen.dp25,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    bottomRound = 10,
+                    rightRound = 10,
                 )
             )
             items.add(
                 ItemSpaceModel(
                     -1,
-                    bgColorId = R.color.color_transparent,
-                    dpHeightId = R.dimen.dp10,
+                    roundColor = R.color.color_transparent,
+                    height = R.dimen.dp10,
                 )
             )
-        }
+        })
     }
 
     /**
@@ -248,23 +249,23 @@ class EnterpriseMachineViewModel : BaseViewModel() {
      */
     val onClick = fun(item: Any, view: View) {
         when (item) {
-            is ItemLeftTextRightEdittextModel -> {
+            is ItemLeftTextRightEdittextModel<*> -> {
                 // A title with no branch here, such as the car number or operation row, does
                 // nothing when clicked.
                 when (item.title) {
                     "停车名称" -> {
-                        loadHttp({ ApiClient.appApi.parkingList() }) {
+                        loadHttp({ ApiClient.appApi.parkingList() }, {
                             showParkListDialog.postValue(it)
-                        }
+                        })
                     }
                     "出/入口" -> {
                         // The gate list is fetched per parking lot, so a lot must be chosen first.
                         // Because of this check, the empty-string fallback below is never sent.
                         if (TextUtils.isEmpty(request.parkingId)) {
                             ToastUtil.toast("请先选择停车场")
-                        } else loadHttp({ ApiClient.appApi.gateList(request.parkingId ?: "") }) {
+                        } else loadHttp({ ApiClient.appApi.gateList(request.parkingId ?: "") }, {
                             showGateDialog.postValue(it)
-                        }
+                        })
 
                     }
                 }
@@ -299,9 +300,9 @@ class EnterpriseMachineViewModel : BaseViewModel() {
                             ToastUtil.toast("请输入操作原因")
                             return
                         }
-                        loadHttp({ ApiClient.appApi.sendCommand(request) }) {
+                        loadHttp({ ApiClient.appApi.sendCommand(request) }, {
                             ToastUtil.toast("起杠成功")
-                        }
+                        })
                     }
                 }
             }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.base.QBaseFragment
 
-class EnterpriseMsgFragment : QBaseFragment<EnterpriseMsgViewModel?>() {
+class EnterpriseMsgFragment : QBaseFragment<EnterpriseMsgViewModel>() {
 
     override fun initView() {
 

@@ -62,7 +62,7 @@ class EnterpriseMsgViewModel : BaseViewModel() {
     val onClick: (Any, View) -> Unit = { item, v ->
         when (v.id) {
             R.id.view_1_1_1 -> {
-                if (item is ItemMsgClickViewModel) {
+                if (item is ItemMsgClickViewModel<*>) {
                     val model = item
                     val data = model.data
                     // Only Btns data leads anywhere. "applyDetail" opens the detail screen with

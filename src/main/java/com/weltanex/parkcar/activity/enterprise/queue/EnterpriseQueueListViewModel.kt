@@ -91,7 +91,7 @@ class EnterpriseQueueListViewModel : BaseViewModel() {
 
     val onClick: (Any, View) -> Unit = { item: Any, view: View ->
         when {
-            item is ItemFourStrokeTextViewModel -> {
+            item is ItemFourStrokeTextViewModel<*> -> {
                 // The tag must equal one of these four labels exactly. Any other tag does nothing.
                 when (view.tag.toString()) {
                     "详情" -> {
@@ -238,7 +238,7 @@ class EnterpriseQueueListViewModel : BaseViewModel() {
                 }
             }
             showFilterRecyclerView.postValue(typeStr)
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 
     /**
@@ -301,12 +301,12 @@ class EnterpriseQueueListViewModel : BaseViewModel() {
                         add(
                             ItemSpaceModel(
                                 -1,
-                                R.dimen.dp10, R.dimen.dp15, rightMarginRes = R.dimen.dp15,
-                                topLeftCornerRadius = 10, topRightCornerRadius = 10,
-                                backgroundRes = R.color.white
+                                R.dimen.dp10, R.dimen.dp15, rightMargin = R.dimen.dp15,
+                                leftRound = 10, topRound = 10,
+                                roundColor = R.color.white
                             )
                         )
-                        // The first info row gets its own left text colour and a maxLength of 15.
+                        // The first info row gets its own text2 colour and a text2 size of 15.
                         // The other rows use the default styling.
                         list.info.forEachIndexed { index1, info ->
                             add(
@@ -315,30 +315,30 @@ class EnterpriseQueueListViewModel : BaseViewModel() {
                                     -1,
                                     R.dimen.dp30,
                                     R.dimen.dp15,
-                                    key = info.label ?: "",
-                                    leftTextColor = R.color.color_2a3d61,
-                                    isEnable = false,
-                                    rightPadding = 0.35f,
-                                    value = ObservableField(info.value ?: ""),
-                                    backgroundRes = R.color.white,
-                                    rightMarginRes = R.dimen.dp15,
-                                    leftTextRes = R.dimen.dp23,
-                                    rightTextRes = R.dimen.dp19,
-                                    hint = "",
-                                    maxLength = 15
+                                    title = info.label ?: "",
+                                    text2TextColor = R.color.color_2a3d61,
+                                    editMode = false,
+                                    percent = 0.35f,
+                                    editText = ObservableField(info.value ?: ""),
+                                    layoutBackgroundColor = R.color.white,
+                                    layoutRightMargin = R.dimen.dp15,
+                                    leftMargin = R.dimen.dp23,
+                                    rightMargin = R.dimen.dp19,
+                                    editHint = "",
+                                    text2TextSize = 15
                                 ) else ItemLeftTextRightEdittextModel(
                                     "",
                                     -1,
                                     R.dimen.dp30,
                                     R.dimen.dp15,
-                                    key = info.label ?: "",
-                                    isEnable = false,
-                                    rightPadding = 0.35f,
-                                    value = ObservableField(info.value ?: ""),
-                                    backgroundRes = R.color.white,
-                                    rightMarginRes = R.dimen.dp15,
-                                    leftTextRes = R.dimen.dp23,
-                                    rightTextRes = R.dimen.dp19
+                                    title = info.label ?: "",
+                                    editMode = false,
+                                    percent = 0.35f,
+                                    editText = ObservableField(info.value ?: ""),
+                                    layoutBackgroundColor = R.color.white,
+                                    layoutRightMargin = R.dimen.dp15,
+                                    leftMargin = R.dimen.dp23,
+                                    rightMargin = R.dimen.dp19
                                 )
                             )
                         }
@@ -352,22 +352,22 @@ class EnterpriseQueueListViewModel : BaseViewModel() {
                                     -1,
                                     R.dimen.dp50,
                                     R.dimen.dp15,
+                                    layoutRightMargin = R.dimen.dp15,
+                                    layoutBackgroundColor = R.color.white,
+                                    leftMargin = R.dimen.dp20,
                                     rightMargin = R.dimen.dp15,
-                                    background = R.color.white,
-                                    firstTextSize = R.dimen.dp20,
-                                    btnStrokeWidth = R.dimen.dp15,
-                                    secText = "",
-                                    secTextColor = R.color.color_558cf7,
-                                    secTextBg = R.color.color_ffecf2fe,
-                                    rightBtnText = list.btns[0].label ?: "",
-                                    rightBtnTextColor = R.color.color_558cf7,
-                                    rightBtnStrokeColor = R.color.color_558cf7,
-                                    leftBtnText = list.btns[1].label ?: "",
-                                    leftBtnTextColor = R.color.color_558cf7,
-                                    leftBtnStrokeColor = R.color.color_558cf7,
-                                    me_leftBtnText = list.btns[2].label ?: "",
-                                    me_leftBtnTextColor = R.color.color_f9353d,
-                                    btnStrokeColor5 = R.color.color_f9353d,
+                                    text0 = "",
+                                    text0Color = R.color.color_558cf7,
+                                    text0CornerColor = R.color.color_ffecf2fe,
+                                    text1 = list.btns[0].label ?: "",
+                                    text1Color = R.color.color_558cf7,
+                                    text1CornerColor = R.color.color_558cf7,
+                                    text2 = list.btns[1].label ?: "",
+                                    text2Color = R.color.color_558cf7,
+                                    text2CornerColor = R.color.color_558cf7,
+                                    text3 = list.btns[2].label ?: "",
+                                    text3Color = R.color.color_f9353d,
+                                    text3CornerColor = R.color.color_f9353d,
                                     onClick = onClick
                                 )
                             )
@@ -377,14 +377,14 @@ class EnterpriseQueueListViewModel : BaseViewModel() {
                                 -1,
                                 R.dimen.dp25,
                                 R.dimen.dp15,
-                                rightMarginRes = R.dimen.dp15,
-                                bottomLeftCornerRadius = 10,
-                                bottomRightCornerRadius = 10,
-                                backgroundRes = R.color.white
+                                rightMargin = R.dimen.dp15,
+                                bottomRound = 10,
+                                rightRound = 10,
+                                roundColor = R.color.white
                             )
                         )
                         // This transparent spacer separates one card from the next.
-                        add(ItemSpaceModel(-1, R.dimen.dp10, backgroundRes = R.color.color_transparent))
+                        add(ItemSpaceModel(-1, R.dimen.dp10, roundColor = R.color.color_transparent))
                     }
                 }
                 // The list scrolls back to the top after every successful load, including appended

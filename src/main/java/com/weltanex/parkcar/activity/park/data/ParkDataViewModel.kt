@@ -1,6 +1,5 @@
 package com.weltanex.parkcar.activity.park.data
 
-import android.view.Gravity
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -113,11 +112,11 @@ class ParkDataViewModel : BaseViewModel() {
                             ItemSpaceModel(
                                 -1,
                                 height = R.dimen.dp10,
-                                marginStart = R.dimen.dp15,
-                                marginEnd = R.dimen.dp15,
-                                radiusTopLeft = 10,
-                                radiusTopRight = 10,
-                                background = R.color.white
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                leftRound = 10,
+                                topRound = 10,
+                                roundColor = R.color.white
                             )
                         )
 
@@ -125,12 +124,12 @@ class ParkDataViewModel : BaseViewModel() {
                             ItemTitleModel(
                                 -1,
                                 height = R.dimen.dp30,
-                                marginStart = R.dimen.dp15,
-                                marginEnd = R.dimen.dp15,
-                                background = R.color.white,
-                                textSize = R.dimen.dp23,
-                                title = it.label ?: "",
-                                gravity = Gravity.CENTER,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                text1 = it.label ?: "",
+                                text1TextSize = 17,
                             )
                         )
 
@@ -149,16 +148,16 @@ class ParkDataViewModel : BaseViewModel() {
                         // mapped there. Four is passed as the first grid argument.
                         items.add(
                             ItemRecyclerViewModel(
-                                itemBinding = rvItems,
-                                binding = itemDataSquerModels,
+                                rvItems = rvItems,
+                                rvObservableList = itemDataSquerModels,
                                 layoutManager = LayoutManagers.grid(4, 1, false),
-                                marginStart = R.dimen.dp15,
-                                marginEnd = R.dimen.dp15,
-                                background = R.color.white,
-                                paddingStart = R.dimen.dp15,
-                                paddingEnd = R.dimen.dp15,
-                                paddingTop = R.dimen.dp15,
-                                paddingBottom = R.dimen.dp15,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                topMargin = R.dimen.dp15,
+                                bottomMargin = R.dimen.dp15,
                             )
                         )
 
@@ -167,11 +166,11 @@ class ParkDataViewModel : BaseViewModel() {
                             ItemSpaceModel(
                                 -1,
                                 height = R.dimen.dp10,
-                                marginStart = R.dimen.dp15,
-                                marginEnd = R.dimen.dp15,
-                                radiusBottomLeft = 10,
-                                radiusBottomRight = 10,
-                                background = R.color.white
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                bottomRound = 10,
+                                rightRound = 10,
+                                roundColor = R.color.white
                             )
                         )
 

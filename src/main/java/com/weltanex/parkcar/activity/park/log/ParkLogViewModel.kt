@@ -73,7 +73,7 @@ class ParkLogViewModel : BaseViewModel() {
 
 
     val onClick: (Any, View) -> Unit = { item, view ->
-        if (item is ItemFourStrokeTextViewModel) {
+        if (item is ItemFourStrokeTextViewModel<*>) {
             // The card's buttons are told apart by their view tag text, so a tag must equal "取消"
             // or "详情" exactly to do anything.
             val tag: String = view.tag.toString()
@@ -123,7 +123,7 @@ class ParkLogViewModel : BaseViewModel() {
                 chooseIndex.get().toString(),
                 page.get()
             )
-        }) {
+        }, {
             // Page 1 replaces the whole list, and later pages append to the rows already shown.
             if (page.get() == 1) {
                 items.clear()
@@ -147,17 +147,17 @@ class ParkLogViewModel : BaseViewModel() {
                     items.add(
                         ItemSpaceModel(
                             ViewGroup.LayoutParams.MATCH_PARENT,
-                            dimenId = R.dimen.dp5
+                            height = R.dimen.dp5
                         )
                     )
                     items.add(
                         ItemSpaceModel(
-                            ViewGroup.LayoutParams.MATCH_PARENT, dimenId = R.dimen.dp10,
-                            leftMarginDimenId = R.dimen.dp15, rightMarginDimenId = R.dimen.dp15,
-                            rightRadius = 10, leftRadius = 10, colorId = R.color.white
+                            ViewGroup.LayoutParams.MATCH_PARENT, height = R.dimen.dp10,
+                            leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15,
+                            topRound = 10, leftRound = 10, roundColor = R.color.white
                         )
                     )
-                    // Only the first info row passes statusText (as tv_text_color) and a
+                    // Only the first info row passes statusText (as text2) and a
                     // right-side text colour; the other rows omit both.
                     res.info.forEachIndexed { index, _item ->
                         val label = _item.label ?: ""
@@ -167,19 +167,19 @@ class ParkLogViewModel : BaseViewModel() {
                                 ItemLeftTextRightEdittextModel(
                                     "",
                                     ViewGroup.LayoutParams.MATCH_PARENT,
-                                    itemHeightDimenId = R.dimen.dp30,
-                                    leftMarginDimenId = R.dimen.dp15,
-                                    rightMarginDimenId = R.dimen.dp15,
-                                    lineColorId = R.color.white,
-                                    maxWidthDimenId = R.dimen.dp23,
-                                    minWidthDimenId = R.dimen.dp19,
-                                    rightText = ObservableField(_item.value ?: ""),
-                                    tv_text = label,
-                                    editable = false,
-                                    tv_text_color = res.statusText ?:"",
-                                    tv_text_size = 15,
-                                    tv_right_color = R.color.color_2a3d61,
-                                    paddingRight = 0.35F
+                                    height = R.dimen.dp30,
+                                    layoutLeftMargin = R.dimen.dp15,
+                                    layoutRightMargin = R.dimen.dp15,
+                                    layoutBackgroundColor = R.color.white,
+                                    leftMargin = R.dimen.dp23,
+                                    rightMargin = R.dimen.dp19,
+                                    editText = ObservableField(_item.value ?: ""),
+                                    title = label,
+                                    editMode = false,
+                                    text2 = res.statusText ?:"",
+                                    text2TextSize = 15,
+                                    text2TextColor = R.color.color_2a3d61,
+                                    percent = 0.35F
                                 )
                             )
                         }else{
@@ -187,16 +187,16 @@ class ParkLogViewModel : BaseViewModel() {
                                 ItemLeftTextRightEdittextModel(
                                     "",
                                     ViewGroup.LayoutParams.MATCH_PARENT,
-                                    itemHeightDimenId = R.dimen.dp30,
-                                    leftMarginDimenId = R.dimen.dp15,
-                                    rightMarginDimenId = R.dimen.dp15,
-                                    lineColorId = R.color.white,
-                                    maxWidthDimenId = R.dimen.dp23,
-                                    minWidthDimenId = R.dimen.dp19,
-                                    rightText = ObservableField(_item.value ?: ""),
-                                    tv_text = label,
-                                    editable = false,
-                                    paddingRight = 0.35F
+                                    height = R.dimen.dp30,
+                                    layoutLeftMargin = R.dimen.dp15,
+                                    layoutRightMargin = R.dimen.dp15,
+                                    layoutBackgroundColor = R.color.white,
+                                    leftMargin = R.dimen.dp23,
+                                    rightMargin = R.dimen.dp19,
+                                    editText = ObservableField(_item.value ?: ""),
+                                    title = label,
+                                    editMode = false,
+                                    percent = 0.35F
                                 )
                             )
                         }
@@ -211,26 +211,26 @@ class ParkLogViewModel : BaseViewModel() {
                             ItemFourStrokeTextViewModel(
                                 res,
                                 ViewGroup.LayoutParams.MATCH_PARENT,
-                                paddingBottomDimenId = R.dimen.dp50,
-                                rightMarginDimenId = R.dimen.dp15,
-                                lineColorId = R.color.white,
-                                leftMarginDimenId = R.dimen.dp15,
-                                paddingLeftDimenId = R.dimen.dp15,
-                                text = "",
-                                textColorId = R.color.color_558cf7,
-                                bgColorId = R.color.color_ffecf2fe,
-                                paddingTopDimenId = R.dimen.dp20,
-                                tv_left_text = item1.label ?: "",
-                                tv_left_textColorId = item1.getColor,
-                                tv_left_strokeColorId = item1.getColor,
+                                height = R.dimen.dp50,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                layoutLeftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                text0 = "",
+                                text0Color = R.color.color_558cf7,
+                                text0CornerColor = R.color.color_ffecf2fe,
+                                leftMargin = R.dimen.dp20,
+                                text1 = item1.label ?: "",
+                                text1Color = item1.getColor,
+                                text1CornerColor = item1.getColor,
 
-                                tv_mid_text = item2.label ?: "",
-                                tv_mid_textColorId = item2.getColor,
-                                tv_mid_strokeColorId = item2.getColor,
+                                text2 = item2.label ?: "",
+                                text2Color = item2.getColor,
+                                text2CornerColor = item2.getColor,
 
-                                tv_right_text = item3.label ?: "",
-                                tv_right_textColorId = item3.getColor,
-                                tv_right_strokeColorId = item3.getColor,
+                                text3 = item3.label ?: "",
+                                text3Color = item3.getColor,
+                                text3CornerColor = item3.getColor,
                                 onClick = onClick
 
 
@@ -240,35 +240,34 @@ class ParkLogViewModel : BaseViewModel() {
                     items.add(
                         ItemSpaceModel(
                             ViewGroup.LayoutParams.MATCH_PARENT,
-                            dimenId = R.dimen.dp10,
-                            leftMarginDimenId = R.dimen.dp15,
-                            rightMarginDimenId = R.dimen.dp15,
-                            bottomLeftRadius =10 ,
-                            bottomRightRadius = 10,
-                            colorId = R.color.white
+                            height = R.dimen.dp10,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            bottomRound =10 ,
+                            rightRound = 10,
+                            roundColor = R.color.white
                         )
                     )
                     items.add(
                         ItemSpaceModel(
                             ViewGroup.LayoutParams.MATCH_PARENT,
-                            dimenId = R.dimen.dp10,
-                            colorId = R.color.color_transparent
+                            height = R.dimen.dp10,
+                            roundColor = R.color.color_transparent
                         )
                     )
 
                 }
             }
-        }
+        })
     }
 
     fun cancel(item: ParkApplyListRes.Res?) {
         // An empty id is sent when the record or its id is null.
-        loadHttp({ ApiClient.appApi.parkCancel(item?.id?:"") })
-        {
+        loadHttp({ ApiClient.appApi.parkCancel(item?.id?:"") }, {
             ToastUtil.toast("取消成功")
             // On success, the list is reloaded with the current tab and page.
             onRefresh()
 
-        }
+        })
     }
 }

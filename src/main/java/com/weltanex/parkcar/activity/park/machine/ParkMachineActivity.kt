@@ -7,10 +7,8 @@ import com.weltanex.parkcar.R
 import com.weltanex.parkcar.base.QBaseActivity
 
 class ParkMachineActivity : QBaseActivity<ParkMachineViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.park_machine_activity
-    override val BR: Int
-        get() = 1
+    override fun getLayoutId(): Int = R.layout.park_machine_activity
+    override fun getBR(): Int = 1
     override fun initView() {
         mViewModel?.onRefresh()
         mViewModel?.showParkListDialog?.observe(this) { res ->

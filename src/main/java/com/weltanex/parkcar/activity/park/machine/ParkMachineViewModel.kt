@@ -52,7 +52,7 @@ class ParkMachineViewModel : BaseViewModel() {
         super.onRefresh()
         loadHttp({
             ApiClient.appApi.dictList()
-        }) {
+        }, {
             // A missing dictionary entry defaults to "0", so the car-number field is neither shown
             // nor required. The flag is stored so that the submit check can read the same value
             // later.
@@ -71,10 +71,10 @@ class ParkMachineViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp25,
                     R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    topLeftRadius = 10,
-                    topRightRadius = 10,
-                    bgColorId = R.color.white
+                    rightMargin = R.dimen.dp15,
+                    leftRound = 10,
+                    topRound = 10,
+                    roundColor = R.color.white
                 )
             )
             // The title text is matched literally in onClick to choose which list to load.
@@ -86,16 +86,16 @@ class ParkMachineViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp30,
                     R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    bgColorId = R.color.white,
-                    paddingLeftDimenId = R.dimen.dp23,
-                    paddingRightDimenId = R.dimen.dp19,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "停车名称",
-                    selectHint = "请选择停车场",
-                    rightText = request.parkingName,
-                    rightVisibility = View.VISIBLE,
-                    arrowVisibility = View.VISIBLE,
-                    isRightEditable = false,
+                    editHint = "请选择停车场",
+                    editText = request.parkingName,
+                    tipVisible = View.VISIBLE,
+                    arrowVisible = View.VISIBLE,
+                    editMode = false,
                     onClick = onClick
                 )
             )
@@ -104,12 +104,12 @@ class ParkMachineViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp15,
                     R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    bgColorId = R.color.white,
-                    paddingLeftDimenId = R.dimen.dp23,
-                    paddingRightDimenId = R.dimen.dp19,
-                    colorId = R.color.color_ffe8e8e8,
-                    lineHeightDimenId = R.dimen.dp1,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
+                    lineHeight = R.dimen.dp1,
                     lineWidth = -1
                 )
             )
@@ -120,20 +120,20 @@ class ParkMachineViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp30,
                     R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    bgColorId = R.color.white,
-                    paddingLeftDimenId = R.dimen.dp23,
-                    paddingRightDimenId = R.dimen.dp19,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "车牌号",
-                    selectHint = "请输入车牌号",
-                    rightText = request.carNumber,
-                    rightVisibility = if (TextUtils.equals(needCarNumber, "1")) {
+                    editHint = "请输入车牌号",
+                    editText = request.carNumber,
+                    tipVisible = if (TextUtils.equals(needCarNumber, "1")) {
                         View.VISIBLE
                     } else {
                         View.GONE
                     },
-                    isRightEditable = true,
-                    isCarNumber = true
+                    editMode = true,
+                    cartInput = true
                 )
             )
             items.add(
@@ -141,12 +141,12 @@ class ParkMachineViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp15,
                     R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    bgColorId = R.color.white,
-                    paddingLeftDimenId = R.dimen.dp23,
-                    paddingRightDimenId = R.dimen.dp19,
-                    colorId = R.color.color_ffe8e8e8,
-                    lineHeightDimenId = R.dimen.dp1,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
+                    lineHeight = R.dimen.dp1,
                     lineWidth = -1
                 )
             )
@@ -157,16 +157,16 @@ class ParkMachineViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp30,
                     R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    bgColorId = R.color.white,
-                    paddingLeftDimenId = R.dimen.dp23,
-                    paddingRightDimenId = R.dimen.dp19,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "出/入口",
-                    selectHint = "请选择出/入口",
-                    rightText = request.gateName,
-                    rightVisibility = View.VISIBLE,
-                    arrowVisibility = View.VISIBLE,
-                    isRightEditable = false,
+                    editHint = "请选择出/入口",
+                    editText = request.gateName,
+                    tipVisible = View.VISIBLE,
+                    arrowVisible = View.VISIBLE,
+                    editMode = false,
                     onClick = onClick
                 )
             )
@@ -175,12 +175,12 @@ class ParkMachineViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp15,
                     R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    bgColorId = R.color.white,
-                    paddingLeftDimenId = R.dimen.dp23,
-                    paddingRightDimenId = R.dimen.dp19,
-                    colorId = R.color.color_ffe8e8e8,
-                    lineHeightDimenId = R.dimen.dp1,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
+                    lineHeight = R.dimen.dp1,
                     lineWidth = -1
                 )
             )
@@ -192,14 +192,14 @@ class ParkMachineViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp30,
                     R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    bgColorId = R.color.white,
-                    paddingLeftDimenId = R.dimen.dp23,
-                    paddingRightDimenId = R.dimen.dp19,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "操作",
-                    selectHint = "请选择出/入口",
-                    rightText = ObservableField("起杆"),
-                    isRightEditable = false
+                    editHint = "请选择出/入口",
+                    editText = ObservableField("起杆"),
+                    editMode = false
                 )
             )
             items.add(
@@ -207,12 +207,12 @@ class ParkMachineViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp15,
                     R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    bgColorId = R.color.white,
-                    paddingLeftDimenId = R.dimen.dp23,
-                    paddingRightDimenId = R.dimen.dp19,
-                    colorId = R.color.color_ffe8e8e8,
-                    lineHeightDimenId = R.dimen.dp1,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
+                    lineHeight = R.dimen.dp1,
                     lineWidth = -1
                 )
             )
@@ -222,14 +222,14 @@ class ParkMachineViewModel : BaseViewModel() {
                 ItemTitleModel(
                     -1,
                     R.dimen.dp30,
-                    marginLeftDimenId = R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    bgColorId = R.color.white,
-                    paddingLeftDimenId = R.dimen.dp23,
-                    paddingRightDimenId = R.dimen.dp19,
-                    leftText = "操作原因",
-                    leftTextSize = 15,
-                    visibility = if (TextUtils.equals(
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    text1 = "操作原因",
+                    text1TextSize = 15,
+                    tipVisible = if (TextUtils.equals(
                             needReason,
                             "1"
                         )
@@ -240,11 +240,11 @@ class ParkMachineViewModel : BaseViewModel() {
                 ItemFeedInputViewModel(
                     "",
                     R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    bgColorId = R.color.white,
-                    paddingLeftDimenId = R.dimen.dp23,
-                    paddingRightDimenId = R.dimen.dp19,
-                    input = request.reason
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    textInput = request.reason
                 )
             )
             // Closes the card that was opened with the rounded-top space.
@@ -253,20 +253,20 @@ class ParkMachineViewModel : BaseViewModel() {
                     -1,
                     R.dimen.dp25,
                     R.dimen.dp15,
-                    marginRightDimenId = R.dimen.dp15,
-                    bottomLeftRadius = 10,
-                    bottomRightRadius = 10,
-                    bgColorId = R.color.white
+                    rightMargin = R.dimen.dp15,
+                    bottomRound = 10,
+                    rightRound = 10,
+                    roundColor = R.color.white
                 )
             )
             items.add(
                 ItemSpaceModel(
                     -1,
                     R.dimen.dp10,
-                    bgColorId = R.color.color_transparent
+                    roundColor = R.color.color_transparent
                 )
             )
-        }
+        })
     }
 
     /**
@@ -289,16 +289,16 @@ class ParkMachineViewModel : BaseViewModel() {
      */
     val onClick: (Any, View) -> Unit = OnItemClick@{ it: Any, view: View ->
         when (it) {
-            is ItemLeftTextRightEdittextModel -> {
+            is ItemLeftTextRightEdittextModel<*> -> {
                 // Row clicks are told apart by title text, so the titles must match the strings
                 // used when the rows are built.
                 when (it.title) {
                     "停车名称" -> {
-                        loadHttp({ ApiClient.appApi.parkingList() }) {
+                        loadHttp({ ApiClient.appApi.parkingList() }, {
                             // The dialog observers get the result through this LiveData. postValue
                             // hands it to the main thread.
                             showParkListDialog.postValue(it)
-                        }
+                        })
                     }
 
                     "出/入口" -> {
@@ -310,9 +310,9 @@ class ParkMachineViewModel : BaseViewModel() {
                         }
                         loadHttp({
                             ApiClient.appApi.gateList(request.parkingId ?: "")
-                        }) {
+                        }, {
                             showGateDialog.postValue(it)
-                        }
+                        })
                     }
                 }
             }
@@ -361,9 +361,9 @@ class ParkMachineViewModel : BaseViewModel() {
                         }
                         loadHttp({
                             ApiClient.appApi.sendCommand(request)
-                        }) {
+                        }, {
                             ToastUtil.toast("起杠成功")
-                        }
+                        })
                     }
                 }
             }

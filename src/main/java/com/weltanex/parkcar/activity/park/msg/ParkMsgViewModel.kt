@@ -72,7 +72,7 @@ class ParkMsgViewModel : BaseViewModel() {
         onClick = { entity, view ->
             when (view.id) {
                 R.id.view_1_1_1 -> {
-                    if (entity is ItemMsgClickViewModel) {
+                    if (entity is ItemMsgClickViewModel<*>) {
                         if (entity.data is CommonMsgListRes.Btns) {
                             // "applyDetail" opens the log detail for the button's id;
                             // "feedbackList" opens the feedback list; any other type does nothing.
@@ -186,29 +186,29 @@ class ParkMsgViewModel : BaseViewModel() {
                                     R.dimen.dp15,
                                     0,
                                     R.color.white,
-                                    paddingLeftDimenId = R.dimen.dp15,
-                                    paddingRightDimenId = R.dimen.dp15,
-                                    entity = itemInfo.infoContent ?: ""
+                                    leftMargin = R.dimen.dp15,
+                                    rightMargin = R.dimen.dp15,
+                                    title = itemInfo.infoContent ?: ""
                                 )
                             )
 
                             items.add(
                                 //内容
                                 ItemTextViewModel(
-                                    key = "",
+                                    data = "",
                                     R.dimen.dp15,
                                     0,
                                     R.dimen.dp15,
                                     0,
                                     R.color.white,
-                                    paddingLeftDimenId = R.dimen.dp15,
+                                    leftMargin = R.dimen.dp15,
                                     0,
-                                    paddingRightDimenId = R.dimen.dp15,
+                                    rightMargin = R.dimen.dp15,
                                     0,
-                                    entity = SpannableStringUtils.getBuilder(itemInfo.content ?: "")
+                                    text = SpannableStringUtils.getBuilder(itemInfo.content ?: "")
                                         .create(),
-                                    textSizeDimenId = 14,
-                                    textColorId = R.color.color_333333,
+                                    textSize = 14,
+                                    textColor = R.color.color_333333,
                                     2
                                 )
                             )
@@ -216,18 +216,18 @@ class ParkMsgViewModel : BaseViewModel() {
                             //内容
                             items.add(
                                 ItemTextViewModel(
-                                    key = "",
+                                    data = "",
                                     R.dimen.dp15,
                                     0,
                                     R.dimen.dp15,
                                     0,
                                     R.color.white,
-                                    paddingLeftDimenId = R.dimen.dp15,
-                                    paddingRightDimenId = R.dimen.dp15,
-                                    entity = SpannableStringUtils.getBuilder(itemInfo.content ?: "")
+                                    leftMargin = R.dimen.dp15,
+                                    rightMargin = R.dimen.dp15,
+                                    text = SpannableStringUtils.getBuilder(itemInfo.content ?: "")
                                         .create(),
-                                    textSizeDimenId = 14,
-                                    textColorId = R.color.color_333333,
+                                    textSize = 14,
+                                    textColor = R.color.color_333333,
                                 )
                             )
                         } else {
@@ -239,11 +239,11 @@ class ParkMsgViewModel : BaseViewModel() {
                                     R.dimen.dp15,
                                     0,
                                     R.color.white,
-                                    paddingLeftDimenId = R.dimen.dp15,
-                                    paddingRightDimenId = R.dimen.dp15,
-                                    entity1 = itemInfo.info[0].label ?: "",
-                                    entity2 = itemInfo.info[0].value ?: "",
-                                    entity3 = if (itemInfo.info.size <= 1) {
+                                    leftMargin = R.dimen.dp15,
+                                    rightMargin = R.dimen.dp15,
+                                    key1 = itemInfo.info[0].label ?: "",
+                                    value1 = itemInfo.info[0].value ?: "",
+                                    key2 = if (itemInfo.info.size <= 1) {
                                         ""
                                     } else {
                                         // Up to four label/value pairs are shown. With one info
@@ -251,32 +251,32 @@ class ParkMsgViewModel : BaseViewModel() {
                                         // four is blank. Entries past the fourth are dropped.
                                         itemInfo.info[1].label ?: ""
                                     },
-                                    entity4 = if (itemInfo.info.size <= 1) {
+                                    value2 = if (itemInfo.info.size <= 1) {
                                         ""
                                     } else {
                                         itemInfo.info[1].value ?: ""
                                     },
-                                    entity5 = if (itemInfo.info.size <= 2) {
+                                    key3 = if (itemInfo.info.size <= 2) {
                                         ""
                                     } else {
                                         itemInfo.info[2].label ?: ""
                                     },
-                                    entity6 = if (itemInfo.info.size <= 2) {
+                                    value3 = if (itemInfo.info.size <= 2) {
                                         ""
                                     } else {
                                         itemInfo.info[2].value ?: ""
                                     },
-                                    entity7 = if (itemInfo.info.size <= 3) {
+                                    key4 = if (itemInfo.info.size <= 3) {
                                         ""
                                     } else {
                                         itemInfo.info[3].label ?: ""
                                     },
-                                    entity8 = if (itemInfo.info.size <= 3) {
+                                    value4 = if (itemInfo.info.size <= 3) {
                                         ""
                                     } else {
                                         itemInfo.info[3].value ?: ""
                                     },
-                                    entity9 = itemInfo.status ?: "",
+                                    statusText = itemInfo.status ?: "",
                                 )
                             )
                             //间距
@@ -288,18 +288,18 @@ class ParkMsgViewModel : BaseViewModel() {
                             items.add(
                                 //内容
                                 ItemTextViewModel(
-                                    key = "",
+                                    data = "",
                                     R.dimen.dp15,
                                     0,
                                     R.dimen.dp15,
                                     0,
                                     R.color.white,
-                                    paddingLeftDimenId = R.dimen.dp15,
-                                    paddingRightDimenId = R.dimen.dp15,
-                                    entity = SpannableStringUtils.getBuilder(itemInfo.content ?: "")
+                                    leftMargin = R.dimen.dp15,
+                                    rightMargin = R.dimen.dp15,
+                                    text = SpannableStringUtils.getBuilder(itemInfo.content ?: "")
                                         .create(),
-                                    textSizeDimenId = 14,
-                                    textColorId = R.color.color_333333,
+                                    textSize = 14,
+                                    textColor = R.color.color_333333,
                                 )
                             )
                         }
@@ -324,9 +324,9 @@ class ParkMsgViewModel : BaseViewModel() {
                                     R.dimen.dp15,
                                     0,
                                     R.color.white,
-                                    paddingLeftDimenId = R.dimen.dp15,
-                                    paddingRightDimenId = R.dimen.dp15,
-                                    entity = itemInfo.btns[0].label ?: "", listener = onClick
+                                    leftMargin = R.dimen.dp15,
+                                    rightMargin = R.dimen.dp15,
+                                    text = itemInfo.btns[0].label ?: "", onClick = onClick
                                 )
                             )
 

@@ -89,8 +89,7 @@ class AddCartViewModel : BaseViewModel() {
         items.add(
             ItemLeftTextRightEdittextModel(
                 "", -1, R.dimen.dp30, R.dimen.dp15, 0, R.dimen.dp15, 0, R.color.white,
-                R.dimen.dp23, 0, R.dimen.dp19, 0, "车牌号", "请输入车牌号", request.carNumber,
-                rightIconResId = 0, isEdit = true
+                R.dimen.dp23, 0, R.dimen.dp19, 0, "车牌号", "请输入车牌号", request.carNumber, editMode = true
             )
         )
         items.add(
@@ -99,7 +98,7 @@ class AddCartViewModel : BaseViewModel() {
         items.add(ItemLeftTextRightEdittextModel(
             "", -1, R.dimen.dp30, R.dimen.dp15, 0, R.dimen.dp15, 0, R.color.white,
             R.dimen.dp23, 0, R.dimen.dp19, 0, "挂车车牌号", "请输入挂车车牌号", request.trailerCarNumber,
-            isEdit = true
+            editMode = true
         ))
         items.add(
             ItemLineModel(-1, R.dimen.dp15, R.dimen.dp15, 0, R.dimen.dp15, 0, R.color.white, R.dimen.dp23, 0, R.dimen.dp19, 0, R.color.color_ffe8e8e8, R.dimen.dp1, -1)
@@ -109,7 +108,7 @@ class AddCartViewModel : BaseViewModel() {
         items.add(
             ItemLeftTextRightEdittextModel(
                 "", -1, R.dimen.dp30, R.dimen.dp15, 0, R.dimen.dp15, 0, R.color.white,
-                R.dimen.dp23, 0, R.dimen.dp19, 0, "车辆类型", "请选择车辆类型", type, rightIconResId = 0, click = onClick
+                R.dimen.dp23, 0, R.dimen.dp19, 0, "车辆类型", "请选择车辆类型", type, onClick = onClick
             )
         )
         items.add(
@@ -124,7 +123,7 @@ class AddCartViewModel : BaseViewModel() {
                 "", R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0, R.dimen.dp19, 0, false,
                 "行驶证", 0,
-                R.mipmap.icon_1, carLicence, click = onClick
+                R.mipmap.icon_1, carLicence, onClick = onClick
             )
         )
         val carFront =
@@ -134,7 +133,7 @@ class AddCartViewModel : BaseViewModel() {
                 "", R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0, R.dimen.dp19, 0, false,
                 "车辆照片（车辆正45° 照片）", 0,
-                R.mipmap.icon_2, carFront, click = onClick
+                R.mipmap.icon_2, carFront, onClick = onClick
             )
         )
         items.add(
@@ -144,7 +143,7 @@ class AddCartViewModel : BaseViewModel() {
 
     val onClick: (Any, View) -> Unit = { model: Any, view: View ->
         when (model) {
-            is ItemPostImg -> {
+            is ItemPostImg<*> -> {
                 // Uploads are routed by title, so these strings must exactly match the titles
                 // given to the ItemPostImg rows.
                 when (model.title) {
@@ -166,7 +165,7 @@ class AddCartViewModel : BaseViewModel() {
                     }
                 }
             }
-            is ItemLeftTextRightEdittextModel -> {//选择车辆类型
+            is ItemLeftTextRightEdittextModel<*> -> {//选择车辆类型
                 // Only the vehicle type row is given onClick, so any click from this row type
                 // opens the type choice.
                 showDialog.value = 0

@@ -68,7 +68,7 @@ class CartListViewModel : BaseViewModel() {
 
     //点击事件
     val onClick: (Any, View) -> Unit = { any: Any, view: View ->
-        if (any is RightButtonModel) {
+        if (any is RightButtonModel<*>) {
             (any.data as? CarListRes.Cart)?.also {
                 // A car flagged with violateTraffic "1" cannot be chosen. The dialog is shown
                 // instead, and the screen stays open.
@@ -81,7 +81,7 @@ class CartListViewModel : BaseViewModel() {
                     finish()
                 }
             }
-        } else if (any is ItemTitleEditDelModel) {
+        } else if (any is ItemTitleEditDelModel<*>) {
             (any.data as? CarListRes.Cart)?.also {
                 // Delete and edit are told apart by the clicked view's tag, so the item layout
                 // must set the tags "删除" and "编辑" exactly.
@@ -91,7 +91,7 @@ class CartListViewModel : BaseViewModel() {
                     startActivity(AddCartActivity::class.java, Const.IntentKey.EDIT_ID, it.id)
                 }
             }
-        } else if (any is ItemPostImg) {
+        } else if (any is ItemPostImg<*>) {
             // A missing URL is passed as an empty string rather than null.
             ImagePreview.instance.setContext(view.context).setImage(any.imgUrl.get() ?: "").start()
         } else if (view.id == R.id.addCart) {
@@ -159,20 +159,20 @@ class CartListViewModel : BaseViewModel() {
                     items.add(
                         ItemSpaceModel(
                             -1,
-                            top = R.dimen.dp5
+                            height = R.dimen.dp5
                         )
                     )
-                    // This white spacer opens the card and carries the top corner values (bl = 10,
-                    // tl = 10).
+                    // This white spacer opens the card and carries the top corner values (leftRound = 10,
+                    // topRound = 10).
                     items.add(
                         ItemSpaceModel(
                             -1,
-                            bgColor = R.color.white,
-                            left = R.dimen.dp15,
-                            top = R.dimen.dp25,
-                            right = R.dimen.dp15,
-                            bl = 10,
-                            tl = 10
+                            roundColor = R.color.white,
+                            leftMargin = R.dimen.dp15,
+                            height = R.dimen.dp25,
+                            rightMargin = R.dimen.dp15,
+                            leftRound = 10,
+                            topRound = 10
                         )
                     )
 
@@ -181,20 +181,20 @@ class CartListViewModel : BaseViewModel() {
                         ItemTitleEditDelModel(
                             it,
                             -1,
-                            top = R.dimen.dp30,
-                            left = R.dimen.dp15,
-                            right = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            tlo = R.dimen.dp23,
-                            tbo = R.dimen.dp19,
-                            title = "车辆信息",
-                            titleBold = 17,
-                            editColorNormal = R.color.color_4981ff,
-                            editColorPressed = R.color.color_4981ff,
-                            delColorNormal = R.color.color_f9353d,
-                            delColorPressed = R.color.color_f9353d,
-                            edit = if (isEdit) "编辑" else "",
-                            del = if (isEdit) "删除" else "",
+                            height = R.dimen.dp30,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            string1 = "车辆信息",
+                            string1TextSize = 17,
+                            text2Color = R.color.color_4981ff,
+                            text2CornerColor = R.color.color_4981ff,
+                            text3Color = R.color.color_f9353d,
+                            text3CornerColor = R.color.color_f9353d,
+                            text2 = if (isEdit) "编辑" else "",
+                            text3 = if (isEdit) "删除" else "",
                             onClick = if (isEdit) onClick else null
                         )
                     )
@@ -203,15 +203,14 @@ class CartListViewModel : BaseViewModel() {
                         ItemLeftTextRightEdittextModel(
                             "",
                             -1,
-                            top = R.dimen.dp30,
-                            left = R.dimen.dp15,
-                            right = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            los = R.dimen.dp23,
-                            lbo = R.dimen.dp19,
-                            left_text = "车牌号",
-                            isRight = false,
-                            right_text = ObservableField(it.carNumber)
+                            height = R.dimen.dp30,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            title = "车牌号",
+                            editText = ObservableField(it.carNumber)
                         )
                     )
                     // These dividers sit between the text rows inside the card. Car type shows
@@ -220,13 +219,13 @@ class CartListViewModel : BaseViewModel() {
                     items.add(
                         ItemLineModel(
                             -1,
-                            top = R.dimen.dp15,
-                            left = R.dimen.dp15,
-                            right = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            leo = R.dimen.dp23,
-                            lbo = R.dimen.dp19,
-                            lineColor = R.color.color_ffe8e8e8,
+                            height = R.dimen.dp15,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            backgroundColor = R.color.color_ffe8e8e8,
                             lineHeight = R.dimen.dp1,
                             lineWidth = -1,
                         )
@@ -236,27 +235,26 @@ class CartListViewModel : BaseViewModel() {
                         ItemLeftTextRightEdittextModel(
                             "",
                             -1,
-                            top = R.dimen.dp30,
-                            left = R.dimen.dp15,
-                            right = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            los = R.dimen.dp23,
-                            lbo = R.dimen.dp19,
-                            left_text = "挂车车牌号",
-                            isRight = false,
-                            right_text = ObservableField(it.trailerCarNumber)
+                            height = R.dimen.dp30,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            title = "挂车车牌号",
+                            editText = ObservableField(it.trailerCarNumber)
                         )
                     )
                     items.add(
                         ItemLineModel(
                             -1,
-                            top = R.dimen.dp15,
-                            left = R.dimen.dp15,
-                            right = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            leo = R.dimen.dp23,
-                            lbo = R.dimen.dp19,
-                            lineColor = R.color.color_ffe8e8e8,
+                            height = R.dimen.dp15,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            backgroundColor = R.color.color_ffe8e8e8,
                             lineHeight = R.dimen.dp1,
                             lineWidth = -1,
                         )
@@ -266,28 +264,27 @@ class CartListViewModel : BaseViewModel() {
                         ItemLeftTextRightEdittextModel(
                             "",
                             -1,
-                            top = R.dimen.dp30,
-                            left = R.dimen.dp15,
-                            right = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            los = R.dimen.dp23,
-                            lbo = R.dimen.dp19,
-                            left_text = "车辆类型",
-                            isRight = false,
+                            height = R.dimen.dp30,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            title = "车辆类型",
                             onClick = onClick,
-                            right_text = ObservableField(if (TextUtils.equals(it.carType ?: "0", "1")) "危化品" else "其他")
+                            editText = ObservableField(if (TextUtils.equals(it.carType ?: "0", "1")) "危化品" else "其他")
                         )
                     )
                     items.add(
                         ItemLineModel(
                             -1,
-                            top = R.dimen.dp15,
-                            left = R.dimen.dp15,
-                            right = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            leo = R.dimen.dp23,
-                            lbo = R.dimen.dp19,
-                            lineColor = R.color.color_ffe8e8e8,
+                            height = R.dimen.dp15,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            backgroundColor = R.color.color_ffe8e8e8,
                             lineHeight = R.dimen.dp1,
                             lineWidth = -1,
                         )
@@ -296,14 +293,14 @@ class CartListViewModel : BaseViewModel() {
                     items.add(
                         ItemPostImg(
                             "",
-                            left = R.dimen.dp15,
-                            right = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            lbo = R.dimen.dp19,
-                            tag = "行驶证",
-                            iconResId = R.mipmap.icon_1,
-                            canSee = true,
-                            los = R.dimen.dp23,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            rightMargin = R.dimen.dp19,
+                            title = "行驶证",
+                            imgBackground = R.mipmap.icon_1,
+                            preview = true,
+                            leftMargin = R.dimen.dp23,
                             imgUrl = ObservableField(it.carLicenseImg?.fileList?.getOrNull(0)?.url ?: ""),
                             onClick = onClick
                         )
@@ -312,14 +309,14 @@ class CartListViewModel : BaseViewModel() {
                     items.add(
                         ItemPostImg(
                             "",
-                            left = R.dimen.dp15,
-                            right = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            lbo = R.dimen.dp19,
-                            tag = "车辆照片（车辆正面45° 照片）",
-                            iconResId = R.mipmap.icon_2,
-                            canSee = true,
-                            los = R.dimen.dp23,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            rightMargin = R.dimen.dp19,
+                            title = "车辆照片（车辆正面45° 照片）",
+                            imgBackground = R.mipmap.icon_2,
+                            preview = true,
+                            leftMargin = R.dimen.dp23,
                             imgUrl = ObservableField(it.carFrontImg?.fileList?.getOrNull(0)?.url ?: ""),
                             onClick = onClick
                         )
@@ -331,30 +328,30 @@ class CartListViewModel : BaseViewModel() {
                         items.add(
                             RightButtonModel(
                                 data = it,
-                                left = R.dimen.dp15,
-                                right = R.dimen.dp15,
-                                bgColor = R.color.white,
-                                w = R.dimen.dp97,
-                                h = R.dimen.dp35,
-                                textColorNormal = R.color.white,
-                                textColorPressed = R.color.color_0081ff,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                width = R.dimen.dp97,
+                                height = R.dimen.dp35,
+                                buttonTextColor = R.color.white,
+                                buttonBackgroundColor = R.color.color_0081ff,
                                 text = "选择",
                                 onClick = onClick
                             )
                         )
                     }
 
-                    // This spacer closes the card and carries the other corner values (rbl = 10,
-                    // rtl = 10), matching the opener.
+                    // This spacer closes the card and carries the other corner values (rightRound = 10,
+                    // bottomRound = 10), matching the opener.
                     items.add(
                         ItemSpaceModel(
                             -1,
-                            bgColor = R.color.white,
-                            left = R.dimen.dp15,
-                            top = R.dimen.dp25,
-                            right = R.dimen.dp15,
-                            rbl = 10,
-                            rtl = 10
+                            roundColor = R.color.white,
+                            leftMargin = R.dimen.dp15,
+                            height = R.dimen.dp25,
+                            rightMargin = R.dimen.dp15,
+                            rightRound = 10,
+                            bottomRound = 10
                         )
                     )
                 }

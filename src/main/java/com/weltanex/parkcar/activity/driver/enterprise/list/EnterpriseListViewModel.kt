@@ -68,7 +68,7 @@ class EnterpriseListViewModel : BaseViewModel() {
     val showDelCorpDialog = MutableLiveData<CorpRes.Corp>()
 
     val onClick = { item: Any, view: View ->
-        if (item is ItemTitleEditDelModel) {
+        if (item is ItemTitleEditDelModel<*>) {
             if (item.data is CorpRes.Corp) {
                 val model = item
                 when (view.id) {
@@ -163,9 +163,9 @@ class EnterpriseListViewModel : BaseViewModel() {
                             15,
                             R.color.color_333333,
                             0,
-                            titleEnd = if (edit) "删除" else "",
-                            endColor = R.color.color_f9353d,
-                            endLeftImg = R.color.color_f9353d,
+                            text3 = if (edit) "删除" else "",
+                            text3Color = R.color.color_f9353d,
+                            text3CornerColor = R.color.color_f9353d,
                             onClick = onClick
                         )
                     )

@@ -70,7 +70,7 @@ class EnterpriseSearchViewModel : BaseViewModel() {
     }
 
     val onClick: (Any, View) -> Unit = { item, _ ->
-        if (item is EnterpriseSearchItem && item.data is CorpRes.Corp) loadHttp(
+        if (item is EnterpriseSearchItem<*> && item.data is CorpRes.Corp) loadHttp(
             { ApiClient.getAppApi().collectionCorp((item.data as CorpRes.Corp).corpId ?: "") },
             {
                 ToastUtil.toast("添加企业成功")

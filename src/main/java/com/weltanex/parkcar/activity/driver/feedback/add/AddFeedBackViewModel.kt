@@ -80,7 +80,7 @@ class AddFeedBackViewModel : BaseViewModel() {
         imgItems.add(
             ItemUploadFileViewModel(
                 url, url = ObservableField<String>(url),
-                isShowDel = true,
+                editModel = true,
                 onClick = onClick
             )
         )
@@ -93,7 +93,7 @@ class AddFeedBackViewModel : BaseViewModel() {
     fun addImgItemIndex0() {
         imgItems.add(
             0,
-            ItemUploadFileViewModel("", url = ObservableField<String>(""), isShowDel = true, onClick = onClick)
+            ItemUploadFileViewModel("", url = ObservableField<String>(""), editModel = true, onClick = onClick)
         )
     }
 
@@ -101,8 +101,8 @@ class AddFeedBackViewModel : BaseViewModel() {
      * For ItemLeftTextRightEdittextModel the title switch runs first, and then the view-id switch
      * below also runs for the same click.
      */
-    val onClick: (Any, View) -> Unit = over@{ model, view ->
-        if (model is ItemLeftTextRightEdittextModel) {
+    val onClick: (Any?, View) -> Unit = over@{ model, view ->
+        if (model is ItemLeftTextRightEdittextModel<*>) {
             when (model.title) {
                 "类别" -> {
                     showFeedbackTypeDialog.postValue(0)
@@ -120,7 +120,7 @@ class AddFeedBackViewModel : BaseViewModel() {
         }
         when (view.id) {
             R.id.uploadRootView -> {
-                if (model !is ItemUploadFileViewModel)
+                if (model !is ItemUploadFileViewModel<*>)
                     return@over
                 if (model.data !is String)
                     return@over
@@ -147,11 +147,11 @@ class AddFeedBackViewModel : BaseViewModel() {
 
 
                         //添加到集合
-                        request.files?.fileList?.add(ossFile)
+                        ossFile?.let { request.files?.fileList?.add(it) }
                         if ((request.files?.fileList?.size ?: 0) < 9) {
                             // 还需要显示一个上传按钮
-                            var replaceModel = imgItems.filter { it is ItemUploadFileViewModel }.findLast {
-                                (it as ItemUploadFileViewModel).url.get().isNullOrEmpty()
+                            var replaceModel = imgItems.filter { it is ItemUploadFileViewModel<*> }.findLast {
+                                (it as ItemUploadFileViewModel<*>).url.get().isNullOrEmpty()
                             }
                             // A null result means no empty item is left, so a new upload button is
                             // put at index 0.
@@ -160,8 +160,8 @@ class AddFeedBackViewModel : BaseViewModel() {
                             }
                         } else {
                             //已满，移除上传按钮
-                            var replaceModel = imgItems.filter { it is ItemUploadFileViewModel }.find {
-                                (it as ItemUploadFileViewModel).url.get().isNullOrEmpty()
+                            var replaceModel = imgItems.filter { it is ItemUploadFileViewModel<*> }.find {
+                                (it as ItemUploadFileViewModel<*>).url.get().isNullOrEmpty()
                             }
                             // At 9 files the upload button is dropped; if none is found,
                             // remove(null) changes nothing.
@@ -185,7 +185,7 @@ class AddFeedBackViewModel : BaseViewModel() {
             }
             R.id.clear -> {
                 // 删除
-                if (model is ItemUploadFileViewModel) {
+                if (model is ItemUploadFileViewModel<*>) {
                     request.files?.fileList?.removeAt(request.files?.fileList?.map { it?.url }?.indexOf(model.url.get()) ?: -1)
                     // The request list is trimmed before the count check below, so the button
                     // reappears as soon as a delete brings the total under 9.
@@ -195,8 +195,8 @@ class AddFeedBackViewModel : BaseViewModel() {
 
                 if ((request.files?.fileList?.size ?: 0) < 9) {
                     // 还需要显示一个上传按钮
-                    var replaceModel = imgItems.filter { it is ItemUploadFileViewModel }.findLast {
-                        (it as ItemUploadFileViewModel).url.get().isNullOrEmpty()
+                    var replaceModel = imgItems.filter { it is ItemUploadFileViewModel<*> }.findLast {
+                        (it as ItemUploadFileViewModel<*>).url.get().isNullOrEmpty()
                     }
                     // Ensures exactly one upload button comes back after a delete.
                     if (replaceModel == null) {
@@ -207,7 +207,7 @@ class AddFeedBackViewModel : BaseViewModel() {
             R.id.view5 -> {
                 // Only rows whose tip is visible count as required.
                 val emptyList =
-                    items.filterIsInstance<ItemLeftTextRightEdittextModel>().filter { it.tipVisible == View.VISIBLE && TextUtils.isEmpty(it.editText.get()) }
+                    items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>().filter { it.tipVisible == View.VISIBLE && TextUtils.isEmpty(it.editText.get()) }
                 // Checks run in this order: required rows and content, then phone present, then
                 // phone format. The first failure shows its toast and stops before submitting.
                 if (emptyList.isNotEmpty() || TextUtils.isEmpty(request.content.get())) {
@@ -233,10 +233,10 @@ class AddFeedBackViewModel : BaseViewModel() {
         // The screen closes only in the success callback; on failure it stays open with its input.
         loadHttp({
             ApiClient.appApi.takeAdd(request)
-        }) {
+        }, {
             ToastUtil.toast("反馈成功")
             finish()
-        }
+        })
     }
 
     override fun onRefresh() {
@@ -326,7 +326,7 @@ class AddFeedBackViewModel : BaseViewModel() {
         imgItems.add(
             ItemUploadFileViewModel(
                 String(),
-                isShowDel = true,
+                editModel = true,
                 onClick = onClick
             )
         )
@@ -335,13 +335,13 @@ class AddFeedBackViewModel : BaseViewModel() {
         items.add(
             ItemRecyclerViewModel(rvItems,
                 imgItems,
-                layoutManagers = LayoutManagers.grid(5, orientation = RecyclerView.VERTICAL, false),
-                rvHeight = R.dimen.dp120,
-                paddingLeft = R.dimen.dp15,
-                paddingRight = R.dimen.dp15,
-                paddingTop = R.dimen.dp10,
-                paddingBottom = R.dimen.dp10,
-                bgColor = R.color.white)
+                layoutManager = LayoutManagers.grid(5, orientation = RecyclerView.VERTICAL, false),
+                height = R.dimen.dp120,
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                topMargin = R.dimen.dp10,
+                bottomMargin = R.dimen.dp10,
+                layoutBackgroundColor = R.color.white)
         )
 
         items.add(
@@ -355,7 +355,7 @@ class AddFeedBackViewModel : BaseViewModel() {
             ItemFeedInputViewModel(
                 "", 0, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp15, 0, 0, 0,
-                editContent = request.content
+                textInput = request.content
             )
         )
     }
@@ -380,7 +380,7 @@ class AddFeedBackViewModel : BaseViewModel() {
         }
         if (TextUtils.equals(request.corpTypeId, "3")) {
             // 是企业 新增（已存在则不重复添加）
-            if (items.filterIsInstance<ItemLeftTextRightEdittextModel>().none {
+            if (items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>().none {
                     TextUtils.equals(
                         "企业名称",
                         it.title
@@ -393,8 +393,8 @@ class AddFeedBackViewModel : BaseViewModel() {
             }
         } else {
             // 不是企业 移除
-            if (items.filterIsInstance<ItemLeftTextRightEdittextModel>().isNotEmpty()
-                && items.filterIsInstance<ItemLeftTextRightEdittextModel>().any {
+            if (items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>().isNotEmpty()
+                && items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>().any {
                     TextUtils.equals(
                         "企业名称",
                         it.title

@@ -82,8 +82,8 @@ class FeedBackDetailViewModel : BaseViewModel() {
      * Shared click handler passed to the info rows and the file tiles. Rows are matched by model
      * type first, and file tiles by the clicked view's id after that.
      */
-    val onClick: (Any, View) -> Unit = onClick@{ item: Any, view: View ->
-        if (item is ItemLeftTextRightEdittextModel) {
+    val onClick: (Any?, View) -> Unit = onClick@{ item: Any?, view: View ->
+        if (item is ItemLeftTextRightEdittextModel<*>) {
             // Only the row titled "联系电话" reacts. The match is on the exact title text, so changing
             // that row's title in onRefresh stops the dial action without any error.
             if (TextUtils.equals(item.title, "联系电话")) {
@@ -120,7 +120,7 @@ class FeedBackDetailViewModel : BaseViewModel() {
         }
         when (view.id) {
             R.id.uploadRootView -> {
-                if (item is ItemUploadFileViewModel) {
+                if (item is ItemUploadFileViewModel<*>) {
                     // The media type is chosen by URL suffix alone. Anything ending in "mp4" plays
                     // in VideoActivity and everything else goes to the image previewer. A null URL
                     // becomes "" and is sent to the previewer as an image.
@@ -166,44 +166,43 @@ class FeedBackDetailViewModel : BaseViewModel() {
                     ItemTitleModel(
                         -1,
                         R.dimen.dp30,
-                        title = "投诉建议",
-                        textSize = 17,
-                        bgColor = R.color.white,
-                        leftPaddingRes = R.dimen.dp15,
-                        rightPaddingRes = R.dimen.dp15
+                        text1 = "投诉建议",
+                        text1TextSize = 17,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15
                     )
                 )
                 items.add(
                     ItemTextViewModel(
                         "",
-                        textInfo = SpannableStringUtils.getBuilder(it.detail?.content ?: "")
+                        text = SpannableStringUtils.getBuilder(it.detail?.content ?: "")
                             .create(),
-                        bgColor = R.color.white,
-                        leftPaddingRes = R.dimen.dp15,
-                        rightPaddingRes = R.dimen.dp15,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
                         textSize = 15,
                         textColor = R.color.color_333333,
-                        width = -1,
                     )
                 )
                 items.add(
                     ItemSpaceModel(
                         -1,
                         R.dimen.dp25,
-                        leftMarginRes = R.dimen.dp15,
-                        rightMarginRes = R.dimen.dp15,
-                        bgColor = R.color.white
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        roundColor = R.color.white
                     )
                 )
                 items.add(
                     ItemTitleModel(
                         -1,
                         R.dimen.dp30,
-                        title = "照片视频",
-                        textSize = 17,
-                        bgColor = R.color.white,
-                        leftPaddingRes = R.dimen.dp15,
-                        rightPaddingRes = R.dimen.dp15
+                        text1 = "照片视频",
+                        text1TextSize = 17,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15
                     )
                 )
                 // Child list for the nested file grid. It stays empty when the detail has no
@@ -214,40 +213,40 @@ class FeedBackDetailViewModel : BaseViewModel() {
                 it.detail?.files?.fileList?.forEach {
                     recyclerItems.add(
                         ItemUploadFileViewModel(
-                            tag = it.url,
+                            data = it.url,
                             url = ObservableField(it.url),
                             onClick = onClick
                         )
                     )
                 }
                 // Files are laid out five per row, vertically, inside a container whose height is
-                // fixed by heightRes.
+                // fixed by height.
                 items.add(
                     ItemRecyclerViewModel(
-                        itemBinding = rvItems,
-                        items = recyclerItems,
+                        rvItems = rvItems,
+                        rvObservableList = recyclerItems,
                         layoutManager = LayoutManagers.grid(5, RecyclerView.VERTICAL, false),
-                        bgColor = R.color.white,
-                        leftPaddingRes = R.dimen.dp23,
-                        topPaddingRes = R.dimen.dp10,
-                        rightPaddingRes = R.dimen.dp19,
-                        bottomPaddingRes = R.dimen.dp10,
-                        heightRes = R.dimen.dp120,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp23,
+                        topMargin = R.dimen.dp10,
+                        rightMargin = R.dimen.dp19,
+                        bottomMargin = R.dimen.dp10,
+                        height = R.dimen.dp120,
                     )
                 )
                 items.add(
                     ItemLineModel(
                         -1,
                         R.dimen.dp15,
-                        bgColor = R.color.white,
-                        leftPaddingRes = R.dimen.dp15,
-                        rightPaddingRes = R.dimen.dp15,
-                        lineColor = R.color.color_ffe8e8e8,
-                        lineHeightRes = R.dimen.dp1,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        backgroundColor = R.color.color_ffe8e8e8,
+                        lineHeight = R.dimen.dp1,
                         lineWidth = -1
                     )
                 )
-                // The info rows are display-only (editable = false). They still take onClick so
+                // The info rows are display-only (editMode = false). They still take onClick so
                 // that the phone row can react to taps.
                 items.add(
                     ItemLeftTextRightEdittextModel(
@@ -255,14 +254,14 @@ class FeedBackDetailViewModel : BaseViewModel() {
                         -1,
                         R.dimen.dp30,
                         title = "类别",
-                        hintText = "请选择受理单位",
+                        editHint = "请选择受理单位",
                         editText = ObservableField(
                             it.detail?.type
                         ),
-                        bgColor = R.color.white,
-                        leftPaddingRes = R.dimen.dp15,
-                        rightPaddingRes = R.dimen.dp15,
-                        editable = false,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        editMode = false,
                         onClick = onClick
                     )
                 )
@@ -272,14 +271,14 @@ class FeedBackDetailViewModel : BaseViewModel() {
                         -1,
                         R.dimen.dp30,
                         title = "受理单位",
-                        hintText = "请选择受理单位",
+                        editHint = "请选择受理单位",
                         editText = ObservableField(
                             it.detail?.corpTypeText
                         ),
-                        bgColor = R.color.white,
-                        leftPaddingRes = R.dimen.dp15,
-                        rightPaddingRes = R.dimen.dp15,
-                        editable = false,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        editMode = false,
                         onClick = onClick
                     )
                 )
@@ -292,14 +291,14 @@ class FeedBackDetailViewModel : BaseViewModel() {
                             -1,
                             R.dimen.dp30,
                             title = "企业名称",
-                            hintText = "请选择受理单位",
+                            editHint = "请选择受理单位",
                             editText = ObservableField(
                                 it.detail?.defendantIdText
                             ),
-                            bgColor = R.color.white,
-                            leftPaddingRes = R.dimen.dp15,
-                            rightPaddingRes = R.dimen.dp15,
-                            editable = false,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            editMode = false,
                             onClick = onClick
                         )
                     )
@@ -312,15 +311,15 @@ class FeedBackDetailViewModel : BaseViewModel() {
                         -1,
                         R.dimen.dp30,
                         title = "联系电话",
-                        titleColor = R.color.color_4981ff,
-                        hintText = "请选择受理单位",
+                        editTextColor = R.color.color_4981ff,
+                        editHint = "请选择受理单位",
                         editText = ObservableField(
                             it.detail?.contact
                         ),
-                        bgColor = R.color.white,
-                        leftPaddingRes = R.dimen.dp15,
-                        rightPaddingRes = R.dimen.dp15,
-                        editable = false,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        editMode = false,
                         onClick = onClick
                     )
                 )
@@ -330,14 +329,14 @@ class FeedBackDetailViewModel : BaseViewModel() {
                         -1,
                         R.dimen.dp30,
                         title = "发起时间",
-                        hintText = "请选择受理单位",
+                        editHint = "请选择受理单位",
                         editText = ObservableField(
                             it.detail?.createTime
                         ),
-                        bgColor = R.color.white,
-                        leftPaddingRes = R.dimen.dp15,
-                        rightPaddingRes = R.dimen.dp15,
-                        editable = false,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        editMode = false,
                         onClick = onClick
                     )
                 )
@@ -351,64 +350,62 @@ class FeedBackDetailViewModel : BaseViewModel() {
                         ItemSpaceModel(
                             -1,
                             R.dimen.dp10,
-                            bgColor = R.color.color_f4f8fb,
-                            topRadius = 10,
-                            topLeftRadius = 10,
+                            roundColor = R.color.color_f4f8fb,
+                            topRound = 10,
+                            leftRound = 10,
                         )
                     )
                     items.add(
                         ItemTitleModel(
                             -1,
                             R.dimen.dp30,
-                            title = "回复结果",
-                            textSize = 17,
-                            bgColor = R.color.color_f4f8fb,
-                            leftPaddingRes = R.dimen.dp15,
-                            rightPaddingRes = R.dimen.dp15
+                            text1 = "回复结果",
+                            text1TextSize = 17,
+                            layoutBackgroundColor = R.color.color_f4f8fb,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15
                         )
                     )
                     items.add(
                         ItemTextViewModel(
                             "",
-                            textInfo = SpannableStringUtils.getBuilder(
+                            text = SpannableStringUtils.getBuilder(
                                 it.detail?.replyContent ?: ""
                             ).create(),
-                            bgColor = R.color.color_f4f8fb,
-                            leftPaddingRes = R.dimen.dp15,
-                            rightPaddingRes = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.color_f4f8fb,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
                             textSize = 15,
                             textColor = R.color.color_333333,
-                            width = -1,
                         )
                     )
                     items.add(
                         ItemSpaceModel(
                             -1,
                             R.dimen.dp10,
-                            bgColor = R.color.color_f4f8fb
+                            roundColor = R.color.color_f4f8fb
                         )
                     )
                     items.add(
                         ItemTextViewModel(
                             "",
-                            textInfo = SpannableStringUtils.getBuilder(
-                              "2022-12-27 10:23:00"
+                            text = SpannableStringUtils.getBuilder(
+                              it.detail?.replyTime ?: ""
                             ).create(),
-                            bgColor = R.color.color_f4f8fb,
+                            layoutBackgroundColor = R.color.color_f4f8fb,
                             textColor = R.color.color_999999,
                             textSize = 13,
-                            leftPaddingRes = R.dimen.dp15,
-                            rightPaddingRes = R.dimen.dp15,
-                            width = -1,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
                         )
                     )
                     items.add(
                         ItemSpaceModel(
                             -1,
                             R.dimen.dp20,
-                            bgColor = R.color.color_f4f8fb,
-                            bottomRadius = 10,
-                            bottomLeftRadius = 10,
+                            roundColor = R.color.color_f4f8fb,
+                            rightRound = 10,
+                            bottomRound = 10,
                         )
                     )
                 }

@@ -63,7 +63,7 @@ class FeedBackListViewModel : BaseViewModel() {
      */
     val onClick: (Any, View) -> Unit = { model: Any, id: View ->
         when {
-            model is ItemFourStrokeTextViewModel -> {
+            model is ItemFourStrokeTextViewModel<*> -> {
                 if (model.data is FeedBackListRes.List) {
                     startActivity(
                         FeedBackDetailActivity::class.java,
@@ -121,41 +121,41 @@ class FeedBackListViewModel : BaseViewModel() {
                             ItemSpaceModel(
                                 -1,
                                 height = R.dimen.dp25,
-                                paddingStart = R.dimen.dp15,
-                                paddingEnd = R.dimen.dp15,
-                                maxWidth = 10,
-                                maxHeight = 10,
-                                background = R.color.white
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                leftRound = 10,
+                                topRound = 10,
+                                roundColor = R.color.white
                             )
                         )
                         items.add(
                             ItemTextViewModel(
                                 "",
-                                paddingStart = R.dimen.dp15,
-                                paddingEnd = R.dimen.dp15,
-                                background = R.color.white,
-                                minHeight = R.dimen.dp23,
-                                minWidth = R.dimen.dp23,
-                                maxLines = 2,
-                                fontText = SpannableStringUtils.getBuilder(list.content.orEmpty())
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp23,
+                                textLineLimit = 2,
+                                text = SpannableStringUtils.getBuilder(list.content.orEmpty())
                                     .create(),
-                                fontSize = 15,
-                                fontColor = R.color.color_333333
+                                textSize = 15,
+                                textColor = R.color.color_333333
                             )
                         )
                         items.add(
                             ItemTextViewModel(
                                 "",
-                                paddingStart = R.dimen.dp15,
-                                paddingEnd = R.dimen.dp15,
-                                background = R.color.white,
-                                minHeight = R.dimen.dp23,
-                                minWidth = R.dimen.dp23,
-                                maxLines = 1,
-                                fontText = SpannableStringUtils.getBuilder(list.createTime.orEmpty())
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp23,
+                                textLineLimit = 1,
+                                text = SpannableStringUtils.getBuilder(list.createTime.orEmpty())
                                     .create(),
-                                fontSize = 13,
-                                fontColor = R.color.color_bec5d2
+                                textSize = 13,
+                                textColor = R.color.color_bec5d2
                             )
                         )
                         // The status row carries the entry as data, which onClick needs to find
@@ -165,19 +165,19 @@ class FeedBackListViewModel : BaseViewModel() {
                                 data = list,
                                 width = -1,
                                 height = R.dimen.dp50,
-                                paddingStart = R.dimen.dp15,
-                                paddingEnd = R.dimen.dp15,
-                                background = R.color.white,
-                                minHeight = R.dimen.dp23,
-                                minWidth = R.dimen.dp23,
-                                lt = if (!list.replyTime.isNullOrEmpty())
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp23,
+                                text0 = if (!list.replyTime.isNullOrEmpty())
                                     "已回复"
                                 else
                                     "已登记",
-                                lc = R.color.color_98a2b8,
-                                rt = "详情",
-                                rc = R.color.color_4981ff,
-                                rp = R.color.color_4981ff,
+                                text0Color = R.color.color_98a2b8,
+                                text1 = "详情",
+                                text1Color = R.color.color_4981ff,
+                                text1CornerColor = R.color.color_4981ff,
                                 onClick = onClick
                             )
                         )
@@ -185,18 +185,18 @@ class FeedBackListViewModel : BaseViewModel() {
                             ItemSpaceModel(
                                 -1,
                                 height = R.dimen.dp25,
-                                paddingStart = R.dimen.dp15,
-                                paddingEnd = R.dimen.dp15,
-                                minHeight = 10,
-                                minWidth = 10,
-                                background = R.color.white
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                rightRound = 10,
+                                bottomRound = 10,
+                                roundColor = R.color.white
                             )
                         )
                         items.add(
                             ItemSpaceModel(
                                 -1,
                                 height = R.dimen.dp10,
-                                background = R.color.color_transparent
+                                roundColor = R.color.color_transparent
                             )
                         )
                     }

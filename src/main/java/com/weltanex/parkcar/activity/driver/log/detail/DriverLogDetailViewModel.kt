@@ -189,19 +189,19 @@ class DriverLogDetailViewModel : BaseViewModel() {
                         items.add(
                             ItemSpaceModel(
                                 -1,
-                                heightRes = R.dimen.dp5
+                                height = R.dimen.dp5
                             )
                         ) //上衬底
 
                         items.add(
                             ItemSpaceModel(
                                 -1,
-                                heightRes = R.dimen.dp10,
-                                margin_l = R.dimen.dp15,
-                                margin_r = R.dimen.dp15,
-                                bgRes = R.color.white,
-                                topLeftRadius = 10,
-                                topRightRadius = 10
+                                height = R.dimen.dp10,
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                roundColor = R.color.white,
+                                leftRound = 10,
+                                topRound = 10
                             )
                         )//title背板
                         // The title row is skipped when label is null or empty, and the card goes
@@ -210,13 +210,12 @@ class DriverLogDetailViewModel : BaseViewModel() {
                             items.add(
                                 ItemTitleModel(
                                     -1,
-                                    heightRes = R.dimen.dp45,
-                                    margin_l = R.dimen.dp15,
-                                    margin_r = R.dimen.dp15,
-                                    bgRes = R.color.white,
-                                    textRes = R.dimen.dp23,
-                                    textGravity = Gravity.CENTER,
-                                    content = e.label
+                                    height = R.dimen.dp45,
+                                    layoutLeftMargin = R.dimen.dp15,
+                                    layoutRightMargin = R.dimen.dp15,
+                                    layoutBackgroundColor = R.color.white,
+                                    leftMargin = R.dimen.dp23,
+                                    text1 = e.label ?: ""
                                 )
                             )
                         }//标题栏
@@ -225,16 +224,16 @@ class DriverLogDetailViewModel : BaseViewModel() {
                                 items.add(
                                     ItemPostImg(
                                         title = element2.label?:"",
-                                        alertTag = element2.label?:"",
-                                        margin_l = R.dimen.dp15,
-                                        margin_r = R.dimen.dp15,
-                                        bgRes = R.color.white,
-                                        textRes = R.dimen.dp23,
-                                        alert = true,
-                                        width = R.dimen.dp19,
+                                        data = element2.label?:"",
+                                        layoutLeftMargin = R.dimen.dp15,
+                                        layoutRightMargin = R.dimen.dp15,
+                                        layoutBackgroundColor = R.color.white,
+                                        leftMargin = R.dimen.dp23,
+                                        preview = true,
+                                        rightMargin = R.dimen.dp19,
                                         imgUrl = ObservableField<String>(element2.value),
                                         onClick = onClick,
-                                        defaultImg = R.mipmap.icon_1)
+                                        imgBackground = R.mipmap.icon_1)
                                 )
                             } else {
                                 // 0 and 8 are the View.VISIBLE and View.GONE values. The right
@@ -268,17 +267,17 @@ class DriverLogDetailViewModel : BaseViewModel() {
                                 items.add(ItemLeftTextRightEdittextModel(
                                     title = element2.label ?: "",
                                     data = element2,
-                                    heightRes = ViewGroup.LayoutParams.MATCH_PARENT,
-                                    margin_tb = R.dimen.dp30,
-                                    margin_l = R.dimen.dp15,
-                                    margin_r = R.dimen.dp15,
-                                    bgRes = R.color.white,
-                                    textRes = R.dimen.dp23,
-                                    width = R.dimen.dp19,
+                                    width = ViewGroup.LayoutParams.MATCH_PARENT,
+                                    height = R.dimen.dp30,
+                                    layoutLeftMargin = R.dimen.dp15,
+                                    layoutRightMargin = R.dimen.dp15,
+                                    layoutBackgroundColor = R.color.white,
+                                    leftMargin = R.dimen.dp23,
+                                    rightMargin = R.dimen.dp19,
                                     editText = ObservableField<String>(element2.value ?: ""),
-                                    textColorRes1 = rightTextColorRes,
-                                    rightIconVisibility = rightIconVisibility,
-                                    showItemClick = false,
+                                    editTextColor = rightTextColorRes,
+                                    arrowVisible = rightIconVisibility,
+                                    editMode = false,
                                     onClick = onClick
                                 ))
 
@@ -289,14 +288,14 @@ class DriverLogDetailViewModel : BaseViewModel() {
                                     items.add(
                                         ItemLineModel(
                                             -1,
-                                            marginLeftRes = R.dimen.dp15,
-                                            marginRightRes = R.dimen.dp15,
-                                            marginTopRes = R.dimen.dp15,
-                                            bgRes = R.color.white,
-                                            textRes = R.dimen.dp23,
-                                            width = R.dimen.dp19,
-                                            lineColorRes = R.color.color_ffe8e8e8,
-                                            lineHeightRes = R.dimen.dp1,
+                                            layoutLeftMargin = R.dimen.dp15,
+                                            layoutRightMargin = R.dimen.dp15,
+                                            height = R.dimen.dp15,
+                                            layoutBackgroundColor = R.color.white,
+                                            leftMargin = R.dimen.dp23,
+                                            rightMargin = R.dimen.dp19,
+                                            backgroundColor = R.color.color_ffe8e8e8,
+                                            lineHeight = R.dimen.dp1,
                                             lineWidth = -1
                                         )
                                     )
@@ -311,25 +310,25 @@ class DriverLogDetailViewModel : BaseViewModel() {
                             items.add(
                                 ItemFourStrokeTextViewModel(
                                     data = res,
-                                    heightRes = ViewGroup.LayoutParams.MATCH_PARENT,
-                                    margin_tb = R.dimen.dp50,
-                                    margin_l = R.dimen.dp15,
-                                    margin_r = R.dimen.dp15,
-                                    bgRes = R.color.white,
-                                    textRes = R.dimen.dp20,
-                                    width = R.dimen.dp15,
-                                    label = "",
-                                    labelTextColorRes = R.color.color_558cf7,
-                                    labelBgRes = R.color.color_ffecf2fe,
-                                    tagTextRes = e.btns[0].label?:"",
-                                    tagStrokeColorRes = R.color.color_558cf7,
-                                    tagSolidColorRes = R.color.color_558cf7,
-                                    tagTextRes1 = e.btns[1].label?:"",
-                                    tagStrokeColorRes1 = R.color.color_558cf7,
-                                    tagSolidColorRes1 = R.color.color_558cf7,
-                                    tagTextRes2 = e.btns[2].label?:"",
-                                    tagStrokeColorRes2 = R.color.color_f9353d,
-                                    tagSolidColorRes2 = R.color.color_f9353d,
+                                    width = ViewGroup.LayoutParams.MATCH_PARENT,
+                                    height = R.dimen.dp50,
+                                    layoutLeftMargin = R.dimen.dp15,
+                                    layoutRightMargin = R.dimen.dp15,
+                                    layoutBackgroundColor = R.color.white,
+                                    leftMargin = R.dimen.dp20,
+                                    rightMargin = R.dimen.dp15,
+                                    text0 = "",
+                                    text0Color = R.color.color_558cf7,
+                                    text0CornerColor = R.color.color_ffecf2fe,
+                                    text1 = e.btns[0].label?:"",
+                                    text1CornerColor = R.color.color_558cf7,
+                                    text1Color = R.color.color_558cf7,
+                                    text2 = e.btns[1].label?:"",
+                                    text2CornerColor = R.color.color_558cf7,
+                                    text2Color = R.color.color_558cf7,
+                                    text3 = e.btns[2].label?:"",
+                                    text3CornerColor = R.color.color_f9353d,
+                                    text3Color = R.color.color_f9353d,
                                     onClick = onClick)
                             )
                         }//按钮栏
@@ -339,12 +338,12 @@ class DriverLogDetailViewModel : BaseViewModel() {
                         items.add(
                             ItemSpaceModel(
                                 -1,
-                                heightRes = R.dimen.dp10,
-                                margin_l = R.dimen.dp15,
-                                margin_r = R.dimen.dp15,
-                                bgRes = R.color.white,
-                                bottomLeftRadius = 10,
-                                bottomRightRadius = 10
+                                height = R.dimen.dp10,
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                roundColor = R.color.white,
+                                bottomRound = 10,
+                                rightRound = 10
                             )
                         ) //卡片倒圆角
 
@@ -352,8 +351,8 @@ class DriverLogDetailViewModel : BaseViewModel() {
                         items.add(
                             ItemSpaceModel(
                                 -1,
-                                heightRes = R.dimen.dp10,
-                                bgRes = R.color.color_transparent
+                                height = R.dimen.dp10,
+                                roundColor = R.color.color_transparent
                             )
                         )
                     }//表格 RV数据填充
@@ -389,19 +388,19 @@ class DriverLogDetailViewModel : BaseViewModel() {
                         items.add(
                             ItemSpaceModel(
                                 -1,
-                                heightRes = R.dimen.dp5
+                                height = R.dimen.dp5
                             )
                         ) //上衬底
 
                         items.add(
                             ItemSpaceModel(
                                 -1,
-                                heightRes = R.dimen.dp10,
-                                margin_l = R.dimen.dp15,
-                                margin_r = R.dimen.dp15,
-                                bgRes = R.color.white,
-                                topLeftRadius = 10,
-                                topRightRadius = 10
+                                height = R.dimen.dp10,
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                roundColor = R.color.white,
+                                leftRound = 10,
+                                topRound = 10
                             )
                         )//title背板
                         // data is the list element, because the view2_2 click casts it to
@@ -409,27 +408,26 @@ class DriverLogDetailViewModel : BaseViewModel() {
                         items.add(
                             ItemTitleStrokeTextViewModel(
                                 data = e,
-                                heightRes = ViewGroup.LayoutParams.MATCH_PARENT,
-                                label = e.title ?: "",
-                                margin_tb = R.dimen.dp30,
-                                margin_l = R.dimen.dp15,
-                                margin_r = R.dimen.dp15,
-                                bgRes = R.color.white,
-                                textRes = R.dimen.dp23,
-                                textGravity = Gravity.CENTER,
-                                width = R.dimen.dp23,
-                                btnText = "",
-                                btnTextColorRes = R.color.color_3476ff,
-                                btnSolidColorRes = R.color.color_4981ff,
-                                btnImageRightRes = R.mipmap.icon_20,
+                                width = ViewGroup.LayoutParams.MATCH_PARENT,
+                                text1 = e.title ?: "",
+                                height = R.dimen.dp30,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp23,
+                                text2 = "",
+                                text2Color = R.color.color_3476ff,
+                                text2CornerColor = R.color.color_4981ff,
+                                text2RightDrawable = R.mipmap.icon_20,
                                 onClick = onClick
                             )
                         )
                         items.add(
                             ItemSpaceModel(
                                 -1,
-                                heightRes = R.dimen.dp10,
-                                bgRes = R.color.white,
+                                height = R.dimen.dp10,
+                                roundColor = R.color.white,
                             )
                         )
                         // data is "" and no onClick is passed, so these rows never start the plate
@@ -439,30 +437,30 @@ class DriverLogDetailViewModel : BaseViewModel() {
                                 ItemLeftTextRightEdittextModel(
                                     title = element2.label?:"",
                                     data = "",
-                                    heightRes = ViewGroup.LayoutParams.MATCH_PARENT,
-                                    margin_tb = R.dimen.dp30,
-                                    margin_l = R.dimen.dp15,
-                                    margin_r = R.dimen.dp15,
-                                    bgRes = R.color.white,
-                                    textRes = R.dimen.dp23,
-                                    width = R.dimen.dp19,
+                                    width = ViewGroup.LayoutParams.MATCH_PARENT,
+                                    height = R.dimen.dp30,
+                                    layoutLeftMargin = R.dimen.dp15,
+                                    layoutRightMargin = R.dimen.dp15,
+                                    layoutBackgroundColor = R.color.white,
+                                    leftMargin = R.dimen.dp23,
+                                    rightMargin = R.dimen.dp19,
                                     editText = ObservableField<String>((element2.value ?: "")),
-                                    showItemClick = false,
-                                    weight = 0.35f
+                                    editMode = false,
+                                    percent = 0.35f
                                 ))
 
                             if (index2 != e.info.size - 1) {
                                 items.add(
                                     ItemLineModel(
                                         -1,
-                                        marginLeftRes = R.dimen.dp15,
-                                        marginRightRes = R.dimen.dp15,
-                                        marginTopRes = R.dimen.dp15,
-                                        bgRes = R.color.white,
-                                        textRes = R.dimen.dp23,
-                                        width = R.dimen.dp19,
-                                        lineColorRes = R.color.color_ffe8e8e8,
-                                        lineHeightRes = R.dimen.dp1,
+                                        layoutLeftMargin = R.dimen.dp15,
+                                        layoutRightMargin = R.dimen.dp15,
+                                        height = R.dimen.dp15,
+                                        layoutBackgroundColor = R.color.white,
+                                        leftMargin = R.dimen.dp23,
+                                        rightMargin = R.dimen.dp19,
+                                        backgroundColor = R.color.color_ffe8e8e8,
+                                        lineHeight = R.dimen.dp1,
                                         lineWidth = -1
                                     )
                                 )
@@ -471,20 +469,20 @@ class DriverLogDetailViewModel : BaseViewModel() {
                         items.add(
                             ItemSpaceModel(
                                 -1,
-                                heightRes = R.dimen.dp10,
-                                margin_l = R.dimen.dp15,
-                                margin_r = R.dimen.dp15,
-                                bgRes = R.color.white,
-                                bottomLeftRadius = 10,
-                                bottomRightRadius = 10
+                                height = R.dimen.dp10,
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                roundColor = R.color.white,
+                                bottomRound = 10,
+                                rightRound = 10
                             )
                         ) //卡片倒圆角
 
                         items.add(
                             ItemSpaceModel(
                                 -1,
-                                heightRes = R.dimen.dp10,
-                                bgRes = R.color.color_transparent
+                                height = R.dimen.dp10,
+                                roundColor = R.color.color_transparent
                             )
                         )
                     }//表格 RV数据填充
@@ -518,55 +516,55 @@ class DriverLogDetailViewModel : BaseViewModel() {
                 items.add(
                     ItemSpaceModel(
                         -1,
-                        heightRes = R.dimen.dp5
+                        height = R.dimen.dp5
                     )
                 ) //上衬底
 
                 items.add(
                     ItemSpaceModel(
                         -1,
-                        heightRes = R.dimen.dp10,
-                        margin_l = R.dimen.dp15,
-                        margin_r = R.dimen.dp15,
-                        bgRes = R.color.white,
-                        topLeftRadius = 10,
-                        topRightRadius = 10
+                        height = R.dimen.dp10,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        roundColor = R.color.white,
+                        leftRound = 10,
+                        topRound = 10
                     )
                 )//title背板
                 // The first entry hides its top line and the last hides its bottom line (8 is
                 // View.GONE), so the timeline has no loose ends. A single-entry list takes only
-                // the first branch, so showBottomLine is never set for it.
+                // the first branch, so lastVisible is never set for it.
                 res?.list?.forEachIndexed { index, element ->
                     if (index == 0) {
                         items.add(
                             TimeLineViewModel(
-                                heightRes = ViewGroup.LayoutParams.MATCH_PARENT,
-                                label = element.title ?: "",
-                                margin_tb = R.dimen.dp60,
-                                margin_l = R.dimen.dp15,
-                                margin_r = R.dimen.dp15,
-                                bgRes = R.color.white,
-                                textRes = R.dimen.dp23,
-                                width = R.dimen.dp19,
-                                info = "",
-                                time = element.createTime ?: "",
-                                showTopLine = 8
+                                width = ViewGroup.LayoutParams.MATCH_PARENT,
+                                text0 = element.title ?: "",
+                                height = R.dimen.dp60,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
+                                data = "",
+                                text1 = element.createTime ?: "",
+                                firstVisible = 8
                             )
                         )
                     } else {
                         items.add(
                             TimeLineViewModel(
-                                heightRes = ViewGroup.LayoutParams.MATCH_PARENT,
-                                label = element.title ?: "",
-                                margin_tb = R.dimen.dp60,
-                                margin_l = R.dimen.dp15,
-                                margin_r = R.dimen.dp15,
-                                bgRes = R.color.white,
-                                textRes = R.dimen.dp23,
-                                width = R.dimen.dp19,
-                                info = "",
-                                time = element.createTime ?: "",
-                                showBottomLine = if (index == res.list!!.size - 1) 8 else 0
+                                width = ViewGroup.LayoutParams.MATCH_PARENT,
+                                text0 = element.title ?: "",
+                                height = R.dimen.dp60,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
+                                data = "",
+                                text1 = element.createTime ?: "",
+                                lastVisible = if (index == res.list!!.size - 1) 8 else 0
                             )
                         )
                     }
@@ -574,20 +572,20 @@ class DriverLogDetailViewModel : BaseViewModel() {
                 items.add(
                     ItemSpaceModel(
                         -1,
-                        heightRes = R.dimen.dp5,
-                        margin_l = R.dimen.dp15,
-                        margin_r = R.dimen.dp15,
-                        bgRes = R.color.white,
-                        bottomLeftRadius = 10,
-                        bottomRightRadius = 10
+                        height = R.dimen.dp5,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        roundColor = R.color.white,
+                        bottomRound = 10,
+                        rightRound = 10
                     )
                 ) //卡片倒圆角
 
                 items.add(
                     ItemSpaceModel(
                         -1,
-                        heightRes = R.dimen.dp10,
-                        bgRes = R.color.color_transparent
+                        height = R.dimen.dp10,
+                        roundColor = R.color.color_transparent
                     )
                 )
             }//表格 RV数据填充
@@ -597,10 +595,10 @@ class DriverLogDetailViewModel : BaseViewModel() {
     /*****************************其他事件触发************************************/
     //监听Item 点击
     val onClick: (Any, View) -> Unit = { t1, t2 ->
-        if (t1 is ItemPostImg) {
+        if (t1 is ItemPostImg<*>) {
             // A null image URL is previewed as "".
             ImagePreview.instance.setContext(t2.context).setImage(t1.imgUrl.get() ?: "").start()
-        } else if (t1 is ItemLeftTextRightEdittextModel) {
+        } else if (t1 is ItemLeftTextRightEdittextModel<*>) {
             //车牌号跳转车辆详情
             if (t1.data is DriverApplyListRes.Info && TextUtils.equals(
                     (t1.data as DriverApplyListRes.Info).label ?: "",
@@ -662,7 +660,7 @@ class DriverLogDetailViewModel : BaseViewModel() {
                 // that row's list element.
                 R.id.view2_2 -> {
                     //地图页面跳转
-                    if (t1 is ItemTitleStrokeTextViewModel) {
+                    if (t1 is ItemTitleStrokeTextViewModel<*>) {
                         startActivity(
                             MapViewActivity::class.java,
                             Const.IntentKey.ID,

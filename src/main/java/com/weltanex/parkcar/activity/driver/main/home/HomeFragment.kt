@@ -67,7 +67,6 @@ class HomeFragment : QBaseFragment<HomeViewModel>() {
                         .cancelable(false)
                         .cancelOnTouchOutside(false).cornerRadius(10f)
                         .maxWidth(R.dimen.dp270)
-                        .show()
 
                 dialog.show()
 
@@ -227,14 +226,13 @@ class HomeFragment : QBaseFragment<HomeViewModel>() {
 
                 }
                 val dialog =
-                    MaterialDialog(requireContext(), ModalDialog1)
+                    MaterialDialog(requireContext(), ModalDialog)
                         .customView(view = dialogView.root, noVerticalPadding = true)
                         .lifecycleOwner(this)
                         .cancelable(false)
                         .cancelOnTouchOutside(false)
                         .cornerRadius(10f)
                         .maxWidth(R.dimen.dp270)
-                        .show()
 
                 dialog.show()
                 // The safe call lets the title be skipped when the inflated layout has no view1.

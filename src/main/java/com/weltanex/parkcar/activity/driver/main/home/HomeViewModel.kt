@@ -104,7 +104,7 @@ class HomeViewModel : BaseViewModel() {
 
             R.id.newTitleRootView -> {
                 //新闻详情
-                if (data is HomeCarNewItemModel) {
+                if (data is HomeCarNewItemModel<*>) {
                     if (data.data is IndexNewsRes.List) {
                         startActivity(
                             NewsDetailActivity::class.java,
@@ -117,10 +117,10 @@ class HomeViewModel : BaseViewModel() {
 
             R.id.tagRootView -> {
                 //标签选择
-                if (data is HomeCarTagCheckModel) {
+                if (data is HomeCarTagCheckModel<*>) {
                     // Every tag is unchecked first, so at most one category is shown as selected.
                     tagCheckItems.forEach {
-                        if (it is HomeCarTagCheckModel) {
+                        if (it is HomeCarTagCheckModel<*>) {
                             it.check.set(false)
                         }
                     }
@@ -134,7 +134,7 @@ class HomeViewModel : BaseViewModel() {
 
             R.id.lifeRootView -> {
                 //生活服务详情
-                if (data is HomeCarItemModel) {
+                if (data is HomeCarItemModel<*>) {
                     if (data.data is GetLifeServerListRes.List) {
                         startActivity(LifeDetailActivity::class.java, Const.IntentKey.ID, data.data.id)
                     }
@@ -144,7 +144,7 @@ class HomeViewModel : BaseViewModel() {
 
             R.id.mapNav -> {
                 //导航
-                if (data is MapImgModel) {
+                if (data is MapImgModel<*>) {
                     if (data.data is IndexNewsRes.Nav) {
                         // The Intent is built by hand because the helper calls elsewhere pass one
                         // key and value, and navigation needs longitude, latitude and id.
@@ -211,10 +211,10 @@ class HomeViewModel : BaseViewModel() {
                         ItemTitleModel(
                             -1,
                             height = R.dimen.dp30,
-                            paddingLeft = R.dimen.dp15,
-                            paddingRight = R.dimen.dp15,
-                            title = result.nav?.navName ?: "",
-                            RightStr = "",
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            text1 = result.nav?.navName ?: "",
+                            text2 = "",
                             onClick = onClick,
                         )
                     )
@@ -241,10 +241,10 @@ class HomeViewModel : BaseViewModel() {
                 ItemTitleModel(
                     -1,
                     height = R.dimen.dp30,
-                    paddingLeft = R.dimen.dp15,
-                    paddingRight = R.dimen.dp15,
-                    title = "新闻速递",
-                    RightStr = moreStr,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    text1 = "新闻速递",
+                    text2 = moreStr,
                     onClick = onClick,
                 )
             )
@@ -254,11 +254,11 @@ class HomeViewModel : BaseViewModel() {
                 ItemSpaceModel(
                     -1,
                     height = R.dimen.dp10,
-                    paddingLeft = R.dimen.dp15,
-                    paddingRight = R.dimen.dp15,
-                    topLeftRadius = 10,
-                    topRightRadius = 10,
-                    bgColor = R.color.white
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    leftRound = 10,
+                    topRound = 10,
+                    roundColor = R.color.white
                 )
             )
             val list = ObservableArrayList<Any>().apply {
@@ -280,7 +280,7 @@ class HomeViewModel : BaseViewModel() {
                     add(
                         HomeCarNewItemModel(
                             list, "${size ?: ""}${list.title ?: ""}",
-                            rvItems, items, maxLines = 1, onClick = onClick
+                            rvItems, items, textLineLimit = 1, onClick = onClick
                         )
                     )
                     // A spacer goes between news rows but not after the last. The bottom rounded
@@ -299,22 +299,22 @@ class HomeViewModel : BaseViewModel() {
                 ItemRecyclerViewModel(
                     rvItems, list,
                     layoutManager = LayoutManagers.verticalLinear(),
-                    paddingLeft = R.dimen.dp15,
-                    paddingRight = R.dimen.dp15,
-                    bgColor = R.color.white,
-                    marginLeft = R.dimen.dp15,
-                    marginRight = R.dimen.dp15
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15
                 )
             )
             items.add(
                 ItemSpaceModel(
                     -1,
                     height = R.dimen.dp10,
-                    paddingLeft = R.dimen.dp15,
-                    paddingRight = R.dimen.dp15,
-                    bottomLeftRadius = 10,
-                    bottomRightRadius = 10,
-                    bgColor = R.color.white
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    bottomRound = 10,
+                    rightRound = 10,
+                    roundColor = R.color.white
                 )
             )
             // The refresh is marked done only in the indexNews success callback. It does not wait
@@ -338,9 +338,9 @@ class HomeViewModel : BaseViewModel() {
                 ItemTitleModel(
                     -1,
                     height = R.dimen.dp50,
-                    paddingLeft = R.dimen.dp15,
-                    paddingRight = R.dimen.dp15,
-                    title = "生活服务"
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    text1 = "生活服务"
                 )
             )
             if (result?.list?.isNotEmpty() == true) {
@@ -370,8 +370,8 @@ class HomeViewModel : BaseViewModel() {
                         rvItems,
                         tagCheckItems,
                         layoutManager = LayoutManagers.linear(0, false),
-                        paddingLeft = R.dimen.dp15,
-                        paddingRight = R.dimen.dp15,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
                     )
                 )
                 items.add(
@@ -384,11 +384,11 @@ class HomeViewModel : BaseViewModel() {
                     ItemRecyclerViewModel(
                         rvItems,
                         homeCarItems, layoutManager = LayoutManagers.verticalLinear(),
-                        paddingLeft = R.dimen.dp15,
-                        paddingRight = R.dimen.dp15,
-                        bgColor = R.color.color_transparent,
-                        marginTop = R.dimen.dp15,
-                        marginBottom = R.dimen.dp15
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        layoutBackgroundColor = R.color.color_transparent,
+                        layoutTopMargin = R.dimen.dp15,
+                        layoutBottomMargin = R.dimen.dp15
                     )
                 )
                 // Services for the first category load as soon as the category list arrives. The
@@ -411,9 +411,9 @@ class HomeViewModel : BaseViewModel() {
                     ItemSpaceModel(
                         -1,
                         height = R.dimen.dp10,
-                        topLeftRadius = 10,
-                        topRightRadius = 10,
-                        bgColor = R.color.white
+                        leftRound = 10,
+                        topRound = 10,
+                        roundColor = R.color.white
                     )
                 )
                 result.list?.forEach { list ->
@@ -432,9 +432,9 @@ class HomeViewModel : BaseViewModel() {
                     ItemSpaceModel(
                         -1,
                         height = R.dimen.dp10,
-                        bottomLeftRadius = 10,
-                        bottomRightRadius = 10,
-                        bgColor = R.color.white
+                        bottomRound = 10,
+                        rightRound = 10,
+                        roundColor = R.color.white
                     )
                 )
 

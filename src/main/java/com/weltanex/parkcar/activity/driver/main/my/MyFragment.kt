@@ -18,12 +18,12 @@ class MyFragment : QBaseFragment<MyFragmentModel>() {
 
 	override fun initView() {
 		// The posted value is ignored; any new value opens the dialog.
-		getMViewModel()?.showLogOutDialog?.observe(this) {
+		mViewModel?.showLogOutDialog?.observe(this) {
 			// Throws if the view model's context is null when the dialog is due.
-			MaterialDialog(getMViewModel()!!.context!!).show {
+			MaterialDialog(mViewModel!!.context!!).show {
 				title(text = "确定退出登录吗？")
 				positiveButton(text = "确定") {
-					getMViewModel()?.logout()
+					mViewModel?.logout()
 				}
 				negativeButton(text = "取消")
 				// Ties the dialog to this fragment so it is dismissed when the fragment is
@@ -32,9 +32,9 @@ class MyFragment : QBaseFragment<MyFragmentModel>() {
 			}
 		}
 		// decodeString returns null for an absent key, which leaves the text empty.
-		getMBinding().root.findViewById<TextView>(R.id.view4).text =
+		mBinding.root.findViewById<TextView>(R.id.view4).text =
 			MMKV.defaultMMKV().decodeString(Const.PrefKey.LOGIN_NAME)//姓名
-		getMBinding().root.findViewById<TextView>(R.id.view5).text =
+		mBinding.root.findViewById<TextView>(R.id.view5).text =
 			MMKV.defaultMMKV().decodeString(Const.PrefKey.LOGIN_ACCOUNT)//账号
 	}
 

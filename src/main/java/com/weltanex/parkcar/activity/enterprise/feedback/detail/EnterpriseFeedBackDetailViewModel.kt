@@ -60,10 +60,10 @@ class EnterpriseFeedBackDetailViewModel : BaseViewModel() {
      * it above those properties is fine. Rows other than the contact phone and the view5 button
      * are ignored.
      */
-    val onClick = { item: Any, view: View ->
-        if (item is ItemLeftTextRightEdittextModel) {
+    val onClick = { item: Any?, view: View ->
+        if (item is ItemLeftTextRightEdittextModel<*>) {
             // The dial action is keyed on the row's display title, so this string must stay
-            // identical to the titleId of the contact-phone row built in onRefresh, or tapping it
+            // identical to the title of the contact-phone row built in onRefresh, or tapping it
             // does nothing.
             if (TextUtils.equals(item.title, "联系电话")) {
                 // 拨打电话
@@ -95,7 +95,7 @@ class EnterpriseFeedBackDetailViewModel : BaseViewModel() {
                 {
                     // Missing id or reply text is sent as an empty string rather than omitted, so
                     // both keys are always present in the request body.
-                    val map = mapOf(
+                    val map = mutableMapOf(
                         "id" to id.orEmpty(),
                         "content" to content.get().orEmpty()
                     )
@@ -140,47 +140,45 @@ class EnterpriseFeedBackDetailViewModel : BaseViewModel() {
                     items.add(
                         ItemTitleModel(
                             width = -1,
-                            titleId = "投诉建议",
-                            titleSize = 17,
-                            bgColor = R.color.white,
+                            text1 = "投诉建议",
+                            text1TextSize = 17,
+                            layoutBackgroundColor = R.color.white,
                             height = R.dimen.dp30,
-                            marginTop = R.dimen.dp15,
-                            marginLeft = R.dimen.dp15
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15
                         )
                     )
                     // A null content becomes an empty spannable, so the text row is still laid
                     // out.
                     items.add(
                         ItemTextViewModel(
-                            id = "",
-                            content = SpannableStringUtils.getBuilder(detail?.content.orEmpty()).create(),
-                            contentSize = 15,
-                            contentColor = R.color.color_333333,
-                            bgColor = R.color.white,
-                            marginLeft = R.dimen.dp15,
-                            marginRight = R.dimen.dp15,
-                            width = -1
-                        )
+                            data = "",
+                            text = SpannableStringUtils.getBuilder(detail?.content.orEmpty()).create(),
+                            textSize = 15,
+                            textColor = R.color.color_333333,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15)
                     )
                     items.add(
                         ItemSpaceModel(
                             width = -1,
                             height = R.dimen.dp25,
-                            bgColor = R.color.white,
-                            marginLeft = R.dimen.dp15,
-                            marginRight = R.dimen.dp15
+                            roundColor = R.color.white,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15
                         )
                     )
                     //照片视频
                     items.add(
                         ItemTitleModel(
                             width = -1,
-                            titleId = "照片视频",
-                            titleSize = 17,
-                            bgColor = R.color.white,
+                            text1 = "照片视频",
+                            text1TextSize = 17,
+                            layoutBackgroundColor = R.color.white,
                             height = R.dimen.dp30,
-                            marginTop = R.dimen.dp15,
-                            marginLeft = R.dimen.dp15
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15
                         )
                     )
                     // Built as a separate list for the nested grid; an empty or null fileList
@@ -189,7 +187,7 @@ class EnterpriseFeedBackDetailViewModel : BaseViewModel() {
                     detail?.files?.fileList?.forEach {
                         media.add(
                             ItemUploadFileViewModel(
-                                id = "",
+                                data = "",
                                 url = ObservableField(it.url),
                                 onClick = onClick
                             )
@@ -199,15 +197,15 @@ class EnterpriseFeedBackDetailViewModel : BaseViewModel() {
                     // tile resolves to its upload-file layout.
                     items.add(
                         ItemRecyclerViewModel(
-                            items = media,
-                            itemBinding = rvItems,
+                            rvObservableList = media,
+                            rvItems = rvItems,
                             layoutManager = LayoutManagers.grid(5, 1, false),
-                            bgColor = R.color.white,
-                            paddingTop = R.dimen.dp23,
-                            paddingLT = R.dimen.dp10,
-                            paddingRB = R.dimen.dp19,
-                            itemMarginLeft = R.dimen.dp10,
-                            itemMarginRight = R.dimen.dp120
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            topMargin = R.dimen.dp10,
+                            rightMargin = R.dimen.dp19,
+                            bottomMargin = R.dimen.dp10,
+                            height = R.dimen.dp120
                         )
                     )
                     //线
@@ -215,10 +213,10 @@ class EnterpriseFeedBackDetailViewModel : BaseViewModel() {
                         ItemLineModel(
                             width = -1,
                             height = R.dimen.dp15,
-                            marginLeft = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            marginRight = R.dimen.dp15,
-                            lineColor = R.color.color_ffe8e8e8,
+                            leftMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            rightMargin = R.dimen.dp15,
+                            backgroundColor = R.color.color_ffe8e8e8,
                             lineHeight = R.dimen.dp1,
                             lineWidth = -1
                         )
@@ -226,31 +224,31 @@ class EnterpriseFeedBackDetailViewModel : BaseViewModel() {
                     //详情信息
                     items.add(
                         ItemLeftTextRightEdittextModel(
-                            id = "",
+                            data = "",
                             width = -1,
                             height = R.dimen.dp30,
-                            bgColor = R.color.white,
-                            marginLeft = R.dimen.dp15,
-                            marginRight = R.dimen.dp15,
-                            titleId = "类别",
-                            editTextId = "请选择受理单位",
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            title = "类别",
+                            editHint = "请选择受理单位",
                             editText = ObservableField(detail?.type),
-                            isEdit = false,
+                            editMode = false,
                             onClick = onClick
                         )
                     )
                     items.add(
                         ItemLeftTextRightEdittextModel(
-                            id = "",
+                            data = "",
                             width = -1,
                             height = R.dimen.dp30,
-                            bgColor = R.color.white,
-                            marginLeft = R.dimen.dp15,
-                            marginRight = R.dimen.dp15,
-                            titleId = "受理单位",
-                            editTextId = "请选择受理单位",
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            title = "受理单位",
+                            editHint = "请选择受理单位",
                             editText = ObservableField(detail?.corpTypeText),
-                            isEdit = false,
+                            editMode = false,
                             onClick = onClick
                         )
                     )
@@ -260,50 +258,50 @@ class EnterpriseFeedBackDetailViewModel : BaseViewModel() {
                         // of detail rows varies by one.
                         items.add(
                             ItemLeftTextRightEdittextModel(
-                                id = "",
+                                data = "",
                                 width = -1,
                                 height = R.dimen.dp30,
-                                bgColor = R.color.white,
-                                marginLeft = R.dimen.dp15,
-                                marginRight = R.dimen.dp15,
-                                titleId = "企业名称",
-                                editTextId = "请选择受理单位",
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                title = "企业名称",
+                                editHint = "请选择受理单位",
                                 editText = ObservableField(detail?.defendantIdText),
-                                isEdit = false,
+                                editMode = false,
                                 onClick = onClick
                             )
                         )
                     }
-                    // This title is what onClick matches to start dialing; rightTextColor marks it
+                    // This title is what onClick matches to start dialing; editTextColor marks it
                     // as the one tappable detail row.
                     items.add(
                         ItemLeftTextRightEdittextModel(
-                            id = "",
+                            data = "",
                             width = -1,
                             height = R.dimen.dp30,
-                            bgColor = R.color.white,
-                            marginLeft = R.dimen.dp15,
-                            marginRight = R.dimen.dp15,
-                            titleId = "联系电话",
-                            editTextId = "请选择受理单位",
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            title = "联系电话",
+                            editHint = "请选择受理单位",
                             editText = ObservableField(detail?.contact),
-                            rightTextColor = R.color.color_4981ff,
-                            isEdit = false,
+                            editTextColor = R.color.color_4981ff,
+                            editMode = false,
                             onClick = onClick
                         )
                     )
                     items.add(
                         ItemLeftTextRightEdittextModel(
-                            id = "",
+                            data = "",
                             width = -1,
                             height = R.dimen.dp30,
-                            bgColor = R.color.white,
-                            marginLeft = R.dimen.dp15,
-                            marginRight = R.dimen.dp15,
-                            titleId = "发起时间",
-                            editTextId = "请选择受理单位",
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            title = "发起时间",
+                            editHint = "请选择受理单位",
                             editText = ObservableField(detail?.createTime),
-                            isEdit = false,
+                            editMode = false,
                             onClick = onClick
                         )
                     )
@@ -317,41 +315,41 @@ class EnterpriseFeedBackDetailViewModel : BaseViewModel() {
                             ItemSpaceModel(
                                 width = -1,
                                 height = R.dimen.dp10,
-                                bgColor = R.color.color_f4f8fb,
-                                leftTopRadius = 10,
-                                rightTopRadius = 10
+                                roundColor = R.color.color_f4f8fb,
+                                leftRound = 10,
+                                topRound = 10
                             )
                         )
                         items.add(
                             ItemTitleModel(
                                 width = -1,
-                                titleId = "回复结果",
-                                titleSize = 17,
-                                bgColor = R.color.color_f4f8fb,
+                                text1 = "回复结果",
+                                text1TextSize = 17,
+                                layoutBackgroundColor = R.color.color_f4f8fb,
                                 height = R.dimen.dp30,
-                                marginTop = R.dimen.dp15,
-                                marginLeft = R.dimen.dp15,
-                                titleStyle = 0
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                text1TextStyle = 0
                             )
                         )
                         // Passing content itself, not a copy of its value, ties this input to the
                         // reply that view5 submits.
                         items.add(
                             ItemFeedInputViewModel(
-                                id = "",
-                                bgColor = R.color.color_f4f8fb,
-                                marginLeft = R.dimen.dp15,
-                                marginRight = R.dimen.dp15,
-                                text = content,
+                                data = "",
+                                layoutBackgroundColor = R.color.color_f4f8fb,
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                textInput = content,
                             )
                         )
                         items.add(
                             ItemSpaceModel(
                                 width = -1,
                                 height = R.dimen.dp20,
-                                bgColor = R.color.color_f4f8fb,
-                                leftBottomRadius = 10,
-                                rightBottomRadius = 10
+                                roundColor = R.color.color_f4f8fb,
+                                bottomRound = 10,
+                                rightRound = 10
                             )
                         )
                     } else {
@@ -363,41 +361,39 @@ class EnterpriseFeedBackDetailViewModel : BaseViewModel() {
                                 ItemSpaceModel(
                                     width = -1,
                                     height = R.dimen.dp10,
-                                    bgColor = R.color.color_f4f8fb,
-                                    leftTopRadius = 10,
-                                    rightTopRadius = 10
+                                    roundColor = R.color.color_f4f8fb,
+                                    leftRound = 10,
+                                    topRound = 10
                                 )
                             )
                             items.add(
                                 ItemTitleModel(
                                     width = -1,
-                                    titleId = "回复结果",
-                                    titleSize = 17,
-                                    bgColor = R.color.color_f4f8fb,
+                                    text1 = "回复结果",
+                                    text1TextSize = 17,
+                                    layoutBackgroundColor = R.color.color_f4f8fb,
                                     height = R.dimen.dp30,
-                                    marginTop = R.dimen.dp15,
-                                    marginLeft = R.dimen.dp15
+                                    leftMargin = R.dimen.dp15,
+                                    rightMargin = R.dimen.dp15
                                 )
                             )
                             items.add(
                                 ItemTextViewModel(
-                                    id = "",
-                                    content = SpannableStringUtils.getBuilder(detail?.replyContent.orEmpty()).create(),
-                                    contentSize = 13,
-                                    contentColor = R.color.color_999999,
-                                    bgColor = R.color.color_f4f8fb,
-                                    marginLeft = R.dimen.dp15,
-                                    marginRight = R.dimen.dp15,
-                                    width = -1
-                                )
+                                    data = "",
+                                    text = SpannableStringUtils.getBuilder(detail?.replyContent.orEmpty()).create(),
+                                    textSize = 13,
+                                    textColor = R.color.color_999999,
+                                    layoutBackgroundColor = R.color.color_f4f8fb,
+                                    leftMargin = R.dimen.dp15,
+                                    rightMargin = R.dimen.dp15)
                             )
                             items.add(
                                 ItemSpaceModel(
                                     width = -1,
                                     height = R.dimen.dp20,
-                                    bgColor = R.color.color_f4f8fb,
-                                    leftBottomRadius = 10,
-                                    rightBottomRadius = 10
+                                    roundColor = R.color.color_f4f8fb,
+                                    bottomRound = 10,
+                                    rightRound = 10
                                 )
                             )
                         }

@@ -69,7 +69,7 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
      */
     val onClick: (Any, View) -> Unit = { item, view ->
         when (item) {
-            is ItemFourStrokeTextViewModel -> {
+            is ItemFourStrokeTextViewModel<*> -> {
                 // Button rows are told apart by the clicked view's tag string. Those tags are set
                 // in fetchData from each entry of btns.
                 when (view.tag.toString()) {
@@ -137,7 +137,7 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
                     R.id.view2_4 -> {
                         // This branch only acts on driver-side feedback rows. It opens their
                         // detail screen with the row id, or "" when the id is null.
-                        if (item is ItemLeftTextRightButtonViewModel && item.data is FeedBackListRes.List) {
+                        if (item is ItemLeftTextRightButtonViewModel<*> && item.data is FeedBackListRes.List) {
                             startActivity(
                                 FeedBackDetailActivity::class.java,
                                 Const.IntentKey.ID,
@@ -196,7 +196,7 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
         super.onRefresh()
         // The filter options load first. The first option of each group becomes the default header
         // text and parameter, and the header switches to the highlight color and icon.
-        loadHttp({ ApiClient.appApi.enterpriseFeedbackFilterOptions() }) { res ->
+        loadHttp({ ApiClient.appApi.enterpriseFeedbackFilterOptions() }, { res ->
             res?.list?.forEach {
                 when (it.key ?: "") {
                     "reply" -> {
@@ -217,11 +217,11 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
             // The list request runs inside the callback, so it always sends the defaults just
             // chosen.
             fetchData()
-        }
+        })
     }
 
     private fun fetchData() {
-        loadHttp({ ApiClient.appApi.enterpriseTakeList(param1, param2, page.get()) }) { res ->
+        loadHttp({ ApiClient.appApi.enterpriseTakeList(param1, param2, page.get()) }, { res ->
             if (page.get() == 1) items.clear()
             refreshStatus.set(1)
             // An empty first page shows the empty placeholder. An empty later page sets status 2
@@ -239,16 +239,16 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
                 // content at 15, createTime at 13, an optional button row, white bottom padding
                 // and a transparent separator.
                 for (i in res.list) {
-                    items.add(ItemSpaceModel(id = -1, height = R.dimen.dp5,))
+                    items.add(ItemSpaceModel(width = -1, height = R.dimen.dp5,))
                     items.add(
                         ItemSpaceModel(
-                            id = -1,
+                            width = -1,
                             height = R.dimen.dp25,
-                            paddingLeft = R.dimen.dp15,
-                            paddingRight = R.dimen.dp15,
-                            marginLeft = 10,
-                            marginRight = 10,
-                            color = R.color.white
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            leftRound = 10,
+                            topRound = 10,
+                            roundColor = R.color.white
                         )
                     )
                     var string1 = SpannableStringUtils.getBuilder(i.content ?: "")
@@ -256,15 +256,15 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
                     items.add(
                         ItemTextViewModel(
                             "",
-                            paddingLeft = R.dimen.dp15,
-                            paddingRight = R.dimen.dp15,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
                             text = string1,
                             textColor = R.color.color_333333,
-                            backgroundColor = R.color.white,
-                            marginTop = R.dimen.dp23,
-                            marginBottom = R.dimen.dp23,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp23,
                             textSize = 15,
-                            typeface = 2
+                            textLineLimit = 2
                         )
                     )
                     var string2 = SpannableStringUtils.getBuilder(i.createTime ?: "")
@@ -272,15 +272,15 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
                     items.add(
                         ItemTextViewModel(
                             "",
-                            paddingLeft = R.dimen.dp15,
-                            paddingRight = R.dimen.dp15,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
                             text = string2,
                             textColor = R.color.color_bec5d2,
-                            backgroundColor = R.color.white,
-                            marginTop = R.dimen.dp23,
-                            marginBottom = R.dimen.dp23,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp23,
                             textSize = 13,
-                            typeface = 1
+                            textLineLimit = 1
                         )
                     )
 
@@ -290,25 +290,25 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
                         items.add(
                             ItemFourStrokeTextViewModel(
                                 data = i,
-                                id = -1,
+                                width = -1,
                                 height = R.dimen.dp50,
-                                paddingLeft = R.dimen.dp15,
-                                paddingRight = R.dimen.dp15,
-                                backgroundColor = R.color.white,
-                                marginTop = R.dimen.dp20,
-                                marginBottom = R.dimen.dp15,
-                                firstText = "",
-                                firstTextColor = R.color.color_558cf7,
-                                strokeColor = R.color.color_ffecf2fe, // 描边颜色
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp20,
+                                rightMargin = R.dimen.dp15,
+                                text0 = "",
+                                text0Color = R.color.color_558cf7,
+                                text0CornerColor = R.color.color_ffecf2fe, // 描边颜色
                                 text1 = i.btns[0].label ?: "",
                                 text1Color = i.btns[0].getColor,
-                                text1Tag = i.btns[0].getColor,
+                                text1CornerColor = i.btns[0].getColor,
                                 text2 = i.btns[1].label ?: "",
                                 text2Color = i.btns[1].getColor,
-                                text2Tag = i.btns[1].getColor,
+                                text2CornerColor = i.btns[1].getColor,
                                 text3 = i.btns[2].label ?: "",
                                 text3Color = i.btns[2].getColor,
-                                text3Tag = i.btns[2].getColor,
+                                text3CornerColor = i.btns[2].getColor,
                                 onClick = onClick
                             )
                         )
@@ -316,20 +316,20 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
 
                     items.add(
                         ItemSpaceModel(
-                            id = -1,
+                            width = -1,
                             height = R.dimen.dp25,
-                            paddingLeft = R.dimen.dp15,
-                            paddingRight = R.dimen.dp15,
-                            marginTop = 10,
-                            marginBottom = 10,
-                            color = R.color.white
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            rightRound = 10,
+                            bottomRound = 10,
+                            roundColor = R.color.white
                         )
                     )
                     items.add(
                         ItemSpaceModel(
-                            id = -1,
+                            width = -1,
                             height = R.dimen.dp10,
-                            color = R.color.color_transparent
+                            roundColor = R.color.color_transparent
                         )
                     )
                 }
@@ -337,7 +337,7 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
             // The scroll event is posted on this path as well as on both early returns, so the
             // view always reacts once a page completes.
             scrollRecyclerView.postValue(0)
-        }
+        })
     }
 
     private fun showFilterRecyclerview(typeStr: String) {
@@ -348,7 +348,7 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
         } else {
             // Options are fetched again every time a panel opens, and filterItems is rebuilt from
             // scratch.
-            loadHttp({ ApiClient.appApi.enterpriseFeedbackFilterOptions() }) { res ->
+            loadHttp({ ApiClient.appApi.enterpriseFeedbackFilterOptions() }, { res ->
                 filterItems.clear()
                 var filterValues = ArrayList<String>()
                 filterValues.add(typeText1.get() ?: "")
@@ -377,7 +377,7 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
                 }
                 // The panel opens only after filterItems is filled, by posting the group key.
                 showFilterRecyclerView.postValue(typeStr)
-            }
+            })
 
         }
     }

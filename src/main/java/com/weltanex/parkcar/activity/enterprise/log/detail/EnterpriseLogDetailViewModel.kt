@@ -3,7 +3,6 @@ package com.weltanex.parkcar.activity.enterprise.log.detail
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
-import android.view.Gravity
 import android.view.View
 
 import androidx.databinding.ObservableArrayList
@@ -106,12 +105,12 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
 
     val onClick: (Any, View) -> Unit = { data, view ->
 
-        if (data is ItemPostImg) {
+        if (data is ItemPostImg<*>) {
             // A missing image URL is passed as an empty string instead of skipping the preview.
             ImagePreview.getInstance().setContext(view.context).setImage(
                 data.imgUrl.get() ?: ""
             ).start()
-        } else if (data is ItemLeftTextRightEdittextModel) {
+        } else if (data is ItemLeftTextRightEdittextModel<*>) {
             // Only rows built by fetchIndex0 carry an Info as data. Rows from fetchIndex1 carry an
             // empty string, so they never open cart detail.
             if (data.data is EnterpriseApplyListRes.Info) {
@@ -175,7 +174,7 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
                 }
 
                 R.id.view2_2 -> {
-                    if (data is ItemTitleStrokeTextViewModel) {
+                    if (data is ItemTitleStrokeTextViewModel<*>) {
                         // Rows from fetchIndex1 hold an ApplyNavListRes.List item as data. The map
                         // page opens for that item's id.
                         startActivity(
@@ -258,7 +257,7 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
     private fun fetchIndex0() {
         loadHttp({
             ApiClient.appApi.enterpriseApplyDetail(id ?: "")
-        }) {
+        }, {
             // The tab index changes only when this response arrives, so the selected tab follows
             // the last successful load.
             chooseIndex.set(0)
@@ -307,13 +306,13 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
                     items.add(
                         ItemTitleModel(
                             -1,
-                            padding = R.dimen.dp30,
-                            marginStart = R.dimen.dp15,
-                            marginEnd = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            textSize = R.dimen.dp23,
-                            textAlign = Gravity.CENTER,
-                            text = item.label
+                            height = R.dimen.dp30,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            text1TextSize = 17,
+                            text1 = item.label
                         )
                     )
                 }
@@ -324,16 +323,16 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
                     if (TextUtils.equals(info.type, "image")) {
                         items.add(
                             ItemPostImg(
-                                label = info.label ?: "",
-                                paddingTop = R.dimen.dp15,
-                                marginStart = R.dimen.dp15,
-                                bgColor = R.color.white,
-                                paddingBottom = R.dimen.dp23,
-                                textSize = R.dimen.dp19,
-                                isNeed = true,
-                                itemNmae = info.label ?: "",
+                                data = info.label ?: "",
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
+                                preview = true,
+                                title = info.label ?: "",
                                 imgUrl = ObservableField(info.value),
-                                defaultImg = R.mipmap.icon_1,
+                                imgBackground = R.mipmap.icon_1,
                                 onClick = onClick,
                             )
                         )
@@ -359,17 +358,17 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
                             ItemLeftTextRightEdittextModel(
                                 info,
                                 -1,
-                                padding = R.dimen.dp30,
-                                paddingStart = R.dimen.dp15,
-                                paddingEnd = R.dimen.dp15,
-                                bgColor = R.color.white,
-                                paddingBottom = R.dimen.dp23,
-                                textSize = R.dimen.dp19,
-                                label = label,
-                                editTextStr = ObservableField(value),
-                                rvTextColor = valueTextColor,
-                                rightVisi = c,
-                                showRight = false,
+                                height = R.dimen.dp30,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
+                                title = label,
+                                editText = ObservableField(value),
+                                editTextColor = valueTextColor,
+                                arrowVisible = c,
+                                editMode = false,
                                 onClick = onClick,
                             )
                         )
@@ -405,26 +404,26 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
                         ItemFourStrokeTextViewModel(
                             item,
                             -1,
-                            padding = R.dimen.dp50,
-                            paddingStart = R.dimen.dp15,
-                            paddingEnd = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            paddingBottom = R.dimen.dp20,
-                            textSize = R.dimen.dp15,
-                            strokeColor = R.color.color_558cf7,
-                            strokeBgColor = R.color.color_ffecf2fe,
-                            leftUrl = "",
-                            leftBorderTextString = item.btns[0].label ?: "",
-                            leftTextColor = item.btns[0].getColor,
-                            leftStrokeColor = item.btns[0].getColor,
+                            height = R.dimen.dp50,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp20,
+                            rightMargin = R.dimen.dp15,
+                            text0Color = R.color.color_558cf7,
+                            text0CornerColor = R.color.color_ffecf2fe,
+                            text0 = "",
+                            text1 = item.btns[0].label ?: "",
+                            text1Color = item.btns[0].getColor,
+                            text1CornerColor = item.btns[0].getColor,
 
-                            centerBorderTextString = item.btns[1].label ?: "",
-                            centerTextColor = item.btns[1].getColor,
-                            centerStrokeColor = item.btns[1].getColor,
+                            text2 = item.btns[1].label ?: "",
+                            text2Color = item.btns[1].getColor,
+                            text2CornerColor = item.btns[1].getColor,
 
-                            rightBorderTextString = item.btns[2].label ?: "",
-                            rightTextColor = item.btns[2].getColor,
-                            rightStrokeColor = item.btns[2].getColor,
+                            text3 = item.btns[2].label ?: "",
+                            text3Color = item.btns[2].getColor,
+                            text3CornerColor = item.btns[2].getColor,
                             onClick = onClick,
                         )
                     )
@@ -436,12 +435,12 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
                     ItemSpaceModel(
                         -1,
                         R.dimen.dp10,
-                        bgColor = R.color.color_transparent
+                        roundColor = R.color.color_transparent
                     )
                 )
             }
 
-        }
+        })
     }
 
 
@@ -451,7 +450,7 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
     private fun fetchIndex1() {
         loadHttp({
             ApiClient.appApi.corpApplyNavList(id ?: "", page.get())
-        }) {
+        }, {
             chooseIndex.set(1)
             if (page.get() == 1)
                 items.clear()
@@ -485,38 +484,38 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
                     ItemTitleStrokeTextViewModel(
                         item,
                         -1,
-                        padding = R.dimen.dp30,
-                        marginStart = R.dimen.dp15,
-                        marginEnd = R.dimen.dp15,
-                        bgColor = R.color.white,
-                        textSize = R.dimen.dp23,
-                        paddingStart = R.dimen.dp23,
-                        textPadding = 17,
-                        text = item.title ?: "",
-                        strokeBgColor = R.color.color_3476ff,
-                        strokeTextColor = R.color.color_4981ff,
-                        rightDrawable = R.mipmap.icon_20,
+                        height = R.dimen.dp30,
+                        layoutLeftMargin = R.dimen.dp15,
+                        layoutRightMargin = R.dimen.dp15,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp23,
+                        rightMargin = R.dimen.dp23,
+                        text1TextSize = 17,
+                        text1 = item.title ?: "",
+                        text2CornerColor = R.color.color_3476ff,
+                        text2Color = R.color.color_4981ff,
+                        text2RightDrawable = R.mipmap.icon_20,
                         onClick = onClick,
                     )
                 )
 
-                items.add(ItemSpaceModel(-1, R.dimen.dp10, bgColor = R.color.white))
+                items.add(ItemSpaceModel(-1, R.dimen.dp10, roundColor = R.color.white))
 
                 // These rows are display only. They get no click handler and are drawn at 0.35
                 // alpha.
                 item.info.forEachIndexed { index, info ->
                     items.add(
                         ItemLeftTextRightEdittextModel(
-                            "", -1, padding = R.dimen.dp30,
-                            paddingStart = R.dimen.dp15,
-                            paddingEnd = R.dimen.dp15,
-                            bgColor = R.color.white,
-                            paddingBottom = R.dimen.dp23,
-                            textSize = R.dimen.dp19,
-                            label = info.label ?: "",
-                            editTextStr = ObservableField(info.value ?: ""),
-                            showRight = false,
-                            alpha = 0.35f
+                            "", -1, height = R.dimen.dp30,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            title = info.label ?: "",
+                            editText = ObservableField(info.value ?: ""),
+                            editMode = false,
+                            percent = 0.35f
                         )
                     )
                     // Same divider rule: dividers go between info rows, never after the last.
@@ -543,13 +542,13 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
                 items.add(ItemSpaceModel(-1, R.dimen.dp10, R.dimen.dp15, 0, R.dimen.dp15, 0, 0, 0, 10, 10, R.color.white))
                 items.add(
                     ItemSpaceModel(
-                        -1, R.dimen.dp10, bgColor = R.color.color_transparent,
+                        -1, R.dimen.dp10, roundColor = R.color.color_transparent,
                     )
                 )
 
             }
 
-        }
+        })
     }
 
 
@@ -557,7 +556,7 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
     fun fetchIndex2() {
         loadHttp({
             ApiClient.appApi.enterpriseApplyLog(id ?: "")
-        }) {
+        }, {
             chooseIndex.set(2)
             if (page.get() == 1)
                 items.clear()
@@ -578,27 +577,27 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
                 if (index == 0) {
                     items.add(
                         TimeLineViewModel(
-                            "", -1, padding = R.dimen.dp60,
-                            paddingStart = R.dimen.dp15,
-                            paddingEnd = R.dimen.dp15, bgColor = R.color.white, paddingBottom = R.dimen.dp23
-                            , textSize = R.dimen.dp19, lineTopVisbility = View.GONE,
-                            positionTextStr = item.title ?: "", textRightStr = item.createTime ?: ""
+                            "", -1, height = R.dimen.dp60,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, leftMargin = R.dimen.dp23
+                            , rightMargin = R.dimen.dp19, firstVisible = View.GONE,
+                            text0 = item.title ?: "", text1 = item.createTime ?: ""
                         )
                     )
                 } else {
 
                     items.add(
                         TimeLineViewModel(
-                            "", -1, padding = R.dimen.dp60,
-                            paddingStart = R.dimen.dp15,
-                            paddingEnd = R.dimen.dp15, bgColor = R.color.white, paddingBottom = R.dimen.dp23
-                            , textSize = R.dimen.dp19, lineBottomVisbility = if (index == it.list?.lastIndex) {
+                            "", -1, height = R.dimen.dp60,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, leftMargin = R.dimen.dp23
+                            , rightMargin = R.dimen.dp19, lastVisible = if (index == it.list?.lastIndex) {
                                 // The last entry hides the line below its marker, so the timeline
                                 // ends at the last node.
                                 View.GONE
                             } else {
                                 View.VISIBLE
-                            }, positionTextStr = item.title ?: "", textRightStr = item.createTime ?: ""
+                            }, text0 = item.title ?: "", text1 = item.createTime ?: ""
                         )
                     )
                 }
@@ -609,10 +608,10 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
 
             items.add(
                 ItemSpaceModel(
-                    -1, R.dimen.dp10, bgColor = R.color.color_transparent
+                    -1, R.dimen.dp10, roundColor = R.color.color_transparent
                 )
             )
-        }
+        })
     }
 
 

@@ -132,8 +132,8 @@ class MachineLogViewModel: BaseViewModel() {
         machineParkingListRes.forEachIndexed { index, list ->
             filterItems += ItemFilterTextViewModel(
                 data = list,
-                name = list.name ?: "",
-                color =
+                text = list.name ?: "",
+                textColor =
                 if (values.indexOf(typeText1.get()) == index) {
                     R.color.color_4981ff
                 } else {
@@ -195,12 +195,12 @@ class MachineLogViewModel: BaseViewModel() {
 
                         items += ItemSpaceModel(
                             -1,
-                            paddingLeft = R.dimen.dp15,
-                            paddingRight = R.dimen.dp15,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
                             height = R.dimen.dp25,
-                            paddingTopRate = 10,
-                            paddingBottomRate = 10,
-                            backgroundColor = R.color.white
+                            leftRound = 10,
+                            topRound = 10,
+                            roundColor = R.color.white
                         )
 
                         // Each log entry is itself iterable as label/value pairs, giving one
@@ -212,33 +212,33 @@ class MachineLogViewModel: BaseViewModel() {
                                 "",
                                 -1,
                                 height = R.dimen.dp30,
-                                paddingLeft = R.dimen.dp15,
-                                paddingRight = R.dimen.dp15,
-                                backgroundColor = R.color.white,
-                                titleTextSize = R.dimen.dp23,
-                                tipsTextSize = R.dimen.dp19,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
                                 title = salf.label ?: "",
-                                hint = "请输入姓名",
-                                text = ObservableField(salf.value ?: ""),
-                                enabled = false
+                                editHint = "请输入姓名",
+                                editText = ObservableField(salf.value ?: ""),
+                                editMode = false
                             )
                         }
 
                         items += ItemSpaceModel(
                             -1,
-                            paddingLeft = R.dimen.dp15,
-                            paddingRight = R.dimen.dp15,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
                             height = R.dimen.dp25,
-                            bottomLeftRate = 10,
-                            bottomRightRate = 10,
-                            backgroundColor = R.color.white
+                            bottomRound = 10,
+                            rightRound = 10,
+                            roundColor = R.color.white
                         )
 
 
                         items += ItemSpaceModel(
                             -1,
                             height = R.dimen.dp10,
-                            backgroundColor = R.color.color_transparent
+                            roundColor = R.color.color_transparent
                         )
                     }
                 }

@@ -65,7 +65,7 @@ class EnterpriseHomeViewModel : BaseViewModel() {
     val onClick = object : (Any, View) -> Unit {
         override fun invoke(item: Any, view: View) {
             if (item is ItemIconTextRightViewModel) {
-                // Each branch string is identical to the mTitle of one row built in onRefresh. A
+                // Each branch string is identical to the string1 of one row built in onRefresh. A
                 // row whose tag matches no branch does nothing, because this when has no else.
                 // Renaming a title therefore needs the same edit here.
                 when (view.tag) {
@@ -127,8 +127,8 @@ class EnterpriseHomeViewModel : BaseViewModel() {
             refreshStatus.set(1)
             items.add(
                 ItemSpaceModel(
-                    bColor = -1,
-                    mTopHeightResId = R.dimen.dp5
+                    width = -1,
+                    height = R.dimen.dp5
                 )
             )
 
@@ -143,38 +143,38 @@ class EnterpriseHomeViewModel : BaseViewModel() {
                 // corners.
                 items.add(
                     ItemSpaceModel(
-                        bColor = -1,
-                        mTopHeightResId = R.dimen.dp25,
-                        mStartMarginResId = R.dimen.dp15,
-                        mEndMarginResId = R.dimen.dp15,
-                        mTopLeftRadius = 10,
-                        mTopRightRadius = 10,
-                        mBackgroundResId = R.color.white
+                        width = -1,
+                        height = R.dimen.dp25,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        leftRound = 10,
+                        topRound = 10,
+                        roundColor = R.color.white
                     )
                 )
                 if (Application.authList.contains("CorpEntryRes")) {
                     items.add(
                         ItemIconTextRightViewModel(
-                            bColor = -1,
-                            mStartMarginResId = R.dimen.dp25,
-                            mEndMarginResId = R.dimen.dp15,
-                            mBottomHeightResId = R.dimen.dp15,
-                            mBackgroundResId = R.color.white,
-                            mIconStartMarginResId = R.dimen.dp20,
-                            mIconEndMarginResId = R.dimen.dp15,
-                            mIconResId = R.mipmap.icon_10,
-                            mTitleResId = R.color.color_333333,
-                            mTitle = "入园登记",
-                            mTitleSize = 14,
-                            mTextResId = R.color.color_666666,
-                            mText = if ((it?.detail?.applyNum?.toInt() ?: 0) <= 0) "" else ("${it?.detail?.applyNum}条未完成"),
-                            mTextSize = 14,
-                            tagNumViewShow = if (TextUtils.equals(
+                            width = -1,
+                            height = R.dimen.dp25,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            iconWidth = R.dimen.dp20,
+                            rightMargin = R.dimen.dp15,
+                            iconBackgroundDrawable = R.mipmap.icon_10,
+                            string1TextColor = R.color.color_333333,
+                            string1 = "入园登记",
+                            string1TextSize = 14,
+                            string2TextColor = R.color.color_666666,
+                            string2 = if ((it?.detail?.applyNum?.toInt() ?: 0) <= 0) "" else ("${it?.detail?.applyNum}条未完成"),
+                            string2TextSize = 14,
+                            tipVisible = if (TextUtils.equals(
                                     it?.detail?.applyNum ?: "0",
                                     "0"
                                 )
                             ) View.INVISIBLE else View.VISIBLE,
-                            tagNumStrokeColorResId = if (TextUtils.equals(
+                            tipColor = if (TextUtils.equals(
                                     it?.detail?.applyNum ?: "0",
                                     "0"
                                 )
@@ -188,11 +188,11 @@ class EnterpriseHomeViewModel : BaseViewModel() {
                     // added only when this row is present, so hidden rows leave no holes.
                     items.add(
                         ItemSpaceModel(
-                            bColor = -1,
-                            mTopHeightResId = R.dimen.dp20,
-                            mStartMarginResId = R.dimen.dp15,
-                            mEndMarginResId = R.dimen.dp15,
-                            mBackgroundResId = R.color.white
+                            width = -1,
+                            height = R.dimen.dp20,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            roundColor = R.color.white
                         )
                     )
 
@@ -201,28 +201,28 @@ class EnterpriseHomeViewModel : BaseViewModel() {
                 if (Application.authList.contains("CorpShortRes")) {
                     items.add(
                         ItemIconTextRightViewModel(
-                            bColor = -1,
-                            mStartMarginResId = R.dimen.dp25,
-                            mEndMarginResId = R.dimen.dp15,
-                            mBottomHeightResId = R.dimen.dp15,
-                            mBackgroundResId = R.color.white,
-                            mIconStartMarginResId = R.dimen.dp20,
-                            mIconEndMarginResId = R.dimen.dp15,
-                            mIconResId = R.mipmap.icon_11,
-                            mTitleResId = R.color.color_333333,
-                            mTitle = "倒短登记",
-                            mTitleSize = 14,
-                            mTextResId = R.color.color_666666,
-                            mText = if ((it?.detail?.applyShortNum?.toInt()
+                            width = -1,
+                            height = R.dimen.dp25,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            iconWidth = R.dimen.dp20,
+                            rightMargin = R.dimen.dp15,
+                            iconBackgroundDrawable = R.mipmap.icon_11,
+                            string1TextColor = R.color.color_333333,
+                            string1 = "倒短登记",
+                            string1TextSize = 14,
+                            string2TextColor = R.color.color_666666,
+                            string2 = if ((it?.detail?.applyShortNum?.toInt()
                                     ?: 0) <= 0
                             ) "" else ("${it?.detail?.applyShortNum}条未完成"),
-                            mTextSize = 14,
-                            tagNumViewShow = if (TextUtils.equals(
+                            string2TextSize = 14,
+                            tipVisible = if (TextUtils.equals(
                                     it?.detail?.applyShortNum ?: "0",
                                     "0"
                                 )
                             ) View.INVISIBLE else View.VISIBLE,
-                            tagNumStrokeColorResId = if (TextUtils.equals(
+                            tipColor = if (TextUtils.equals(
                                     it?.detail?.applyShortNum ?: "0",
                                     "0"
                                 )
@@ -234,11 +234,11 @@ class EnterpriseHomeViewModel : BaseViewModel() {
 
                     items.add(
                         ItemSpaceModel(
-                            bColor = -1,
-                            mTopHeightResId = R.dimen.dp20,
-                            mStartMarginResId = R.dimen.dp15,
-                            mEndMarginResId = R.dimen.dp15,
-                            mBackgroundResId = R.color.white
+                            width = -1,
+                            height = R.dimen.dp20,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            roundColor = R.color.white
                         )
                     )
 
@@ -248,28 +248,28 @@ class EnterpriseHomeViewModel : BaseViewModel() {
                 if (Application.authList.contains("CorpBuildNum")) {
                     items.add(
                         ItemIconTextRightViewModel(
-                            bColor = -1,
-                            mStartMarginResId = R.dimen.dp25,
-                            mEndMarginResId = R.dimen.dp15,
-                            mBottomHeightResId = R.dimen.dp15,
-                            mBackgroundResId = R.color.white,
-                            mIconStartMarginResId = R.dimen.dp20,
-                            mIconEndMarginResId = R.dimen.dp15,
-                            mIconResId = R.mipmap.icon_12,
-                            mTitleResId = R.color.color_333333,
-                            mTitle = "车辆排号",
-                            mTitleSize = 14,
-                            mTextResId = R.color.color_666666,
-                            mText = if ((it?.detail?.queueNum?.toInt()
+                            width = -1,
+                            height = R.dimen.dp25,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            iconWidth = R.dimen.dp20,
+                            rightMargin = R.dimen.dp15,
+                            iconBackgroundDrawable = R.mipmap.icon_12,
+                            string1TextColor = R.color.color_333333,
+                            string1 = "车辆排号",
+                            string1TextSize = 14,
+                            string2TextColor = R.color.color_666666,
+                            string2 = if ((it?.detail?.queueNum?.toInt()
                                     ?: 0) <= 0
                             ) "" else ("${it?.detail?.queueNum}辆车未叫号"),
-                            mTextSize = 14,
-                            tagNumViewShow = if (TextUtils.equals(
+                            string2TextSize = 14,
+                            tipVisible = if (TextUtils.equals(
                                     it?.detail?.queueNum ?: "0",
                                     "0"
                                 )
                             ) View.INVISIBLE else View.VISIBLE,
-                            tagNumStrokeColorResId = if (TextUtils.equals(
+                            tipColor = if (TextUtils.equals(
                                     it?.detail?.queueNum ?: "0",
                                     "0"
                                 )
@@ -283,13 +283,13 @@ class EnterpriseHomeViewModel : BaseViewModel() {
                 // card would have no rounded bottom.
                 items.add(
                     ItemSpaceModel(
-                        bColor = -1,
-                        mTopHeightResId = R.dimen.dp25,
-                        mStartMarginResId = R.dimen.dp15,
-                        mEndMarginResId = R.dimen.dp15,
-                        mBottomLeftRadius = 10,
-                        mBottomRightRadius = 10,
-                        mBackgroundResId = R.color.white
+                        width = -1,
+                        height = R.dimen.dp25,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        bottomRound = 10,
+                        rightRound = 10,
+                        roundColor = R.color.white
                     )
                 )
 
@@ -298,9 +298,9 @@ class EnterpriseHomeViewModel : BaseViewModel() {
                 // first card exists, so the second card never starts with an extra gap.
                 items.add(
                     ItemSpaceModel(
-                        bColor = -1,
-                        mTopHeightResId = R.dimen.dp10,
-                        mBackgroundResId = R.color.color_transparent
+                        width = -1,
+                        height = R.dimen.dp10,
+                        roundColor = R.color.color_transparent
                     )
                 )
             }
@@ -313,40 +313,40 @@ class EnterpriseHomeViewModel : BaseViewModel() {
             ) {
                 items.add(
                     ItemSpaceModel(
-                        bColor = -1,
-                        mTopHeightResId = R.dimen.dp25,
-                        mStartMarginResId = R.dimen.dp15,
-                        mEndMarginResId = R.dimen.dp15,
-                        mTopLeftRadius = 10,
-                        mTopRightRadius = 10,
-                        mBackgroundResId = R.color.white
+                        width = -1,
+                        height = R.dimen.dp25,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        leftRound = 10,
+                        topRound = 10,
+                        roundColor = R.color.white
                     )
                 )
                 if (Application.authList.contains("CorpFeedback")) {
                     items.add(
                         ItemIconTextRightViewModel(
-                            bColor = -1,
-                            mStartMarginResId = R.dimen.dp25,
-                            mEndMarginResId = R.dimen.dp15,
-                            mBottomHeightResId = R.dimen.dp15,
-                            mBackgroundResId = R.color.white,
-                            mIconStartMarginResId = R.dimen.dp20,
-                            mIconEndMarginResId = R.dimen.dp15,
-                            mIconResId = R.mipmap.icon_13,
-                            mTitleResId = R.color.color_333333,
-                            mTitle = "投诉建议",
-                            mTitleSize = 14,
-                            mTextResId = R.color.color_666666,
-                            mText = if ((it?.detail?.feedbackNum?.toInt()
+                            width = -1,
+                            height = R.dimen.dp25,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            iconWidth = R.dimen.dp20,
+                            rightMargin = R.dimen.dp15,
+                            iconBackgroundDrawable = R.mipmap.icon_13,
+                            string1TextColor = R.color.color_333333,
+                            string1 = "投诉建议",
+                            string1TextSize = 14,
+                            string2TextColor = R.color.color_666666,
+                            string2 = if ((it?.detail?.feedbackNum?.toInt()
                                     ?: 0) <= 0
                             ) "" else ("${it?.detail?.feedbackNum}条未回复"),
-                            mTextSize = 14,
-                            tagNumViewShow = if (TextUtils.equals(
+                            string2TextSize = 14,
+                            tipVisible = if (TextUtils.equals(
                                     it?.detail?.feedbackNum ?: "0",
                                     "0"
                                 )
                             ) View.INVISIBLE else View.VISIBLE,
-                            tagNumStrokeColorResId = if (TextUtils.equals(
+                            tipColor = if (TextUtils.equals(
                                     it?.detail?.feedbackNum ?: "0",
                                     "0"
                                 )
@@ -358,11 +358,11 @@ class EnterpriseHomeViewModel : BaseViewModel() {
 
                     items.add(
                         ItemSpaceModel(
-                            bColor = -1,
-                            mTopHeightResId = R.dimen.dp20,
-                            mStartMarginResId = R.dimen.dp15,
-                            mEndMarginResId = R.dimen.dp15,
-                            mBackgroundResId = R.color.white
+                            width = -1,
+                            height = R.dimen.dp20,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            roundColor = R.color.white
                         )
                     )
 
@@ -372,17 +372,17 @@ class EnterpriseHomeViewModel : BaseViewModel() {
                     // number for it.
                     items.add(
                         ItemIconTextRightViewModel(
-                            bColor = -1,
-                            mStartMarginResId = R.dimen.dp25,
-                            mEndMarginResId = R.dimen.dp15,
-                            mBottomHeightResId = R.dimen.dp15,
-                            mBackgroundResId = R.color.white,
-                            mIconStartMarginResId = R.dimen.dp20,
-                            mIconEndMarginResId = R.dimen.dp15,
-                            mIconResId = R.mipmap.icon_14,
-                            mTitleResId = R.color.color_333333,
-                            mTitle = "闸机控制",
-                            mTitleSize = 14,
+                            width = -1,
+                            height = R.dimen.dp25,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            iconWidth = R.dimen.dp20,
+                            rightMargin = R.dimen.dp15,
+                            iconBackgroundDrawable = R.mipmap.icon_14,
+                            string1TextColor = R.color.color_333333,
+                            string1 = "闸机控制",
+                            string1TextSize = 14,
                             onClick = onClick
                         )
                     )
@@ -390,11 +390,11 @@ class EnterpriseHomeViewModel : BaseViewModel() {
 
                     items.add(
                         ItemSpaceModel(
-                            bColor = -1,
-                            mTopHeightResId = R.dimen.dp20,
-                            mStartMarginResId = R.dimen.dp15,
-                            mEndMarginResId = R.dimen.dp15,
-                            mBackgroundResId = R.color.white
+                            width = -1,
+                            height = R.dimen.dp20,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            roundColor = R.color.white
                         )
                     )
 
@@ -404,17 +404,17 @@ class EnterpriseHomeViewModel : BaseViewModel() {
                     // the closing spacer.
                     items.add(
                         ItemIconTextRightViewModel(
-                            bColor = -1,
-                            mStartMarginResId = R.dimen.dp25,
-                            mEndMarginResId = R.dimen.dp15,
-                            mBottomHeightResId = R.dimen.dp15,
-                            mBackgroundResId = R.color.white,
-                            mIconStartMarginResId = R.dimen.dp20,
-                            mIconEndMarginResId = R.dimen.dp15,
-                            mIconResId = R.mipmap.icon_15,
-                            mTitleResId = R.color.color_333333,
-                            mTitle = "今日数据",
-                            mTitleSize = 14,
+                            width = -1,
+                            height = R.dimen.dp25,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            iconWidth = R.dimen.dp20,
+                            rightMargin = R.dimen.dp15,
+                            iconBackgroundDrawable = R.mipmap.icon_15,
+                            string1TextColor = R.color.color_333333,
+                            string1 = "今日数据",
+                            string1TextSize = 14,
                             onClick = onClick
                         )
                     )
@@ -423,13 +423,13 @@ class EnterpriseHomeViewModel : BaseViewModel() {
                 // that opened it.
                 items.add(
                     ItemSpaceModel(
-                        bColor = -1,
-                        mTopHeightResId = R.dimen.dp25,
-                        mStartMarginResId = R.dimen.dp15,
-                        mEndMarginResId = R.dimen.dp15,
-                        mBottomLeftRadius = 10,
-                        mBottomRightRadius = 10,
-                        mBackgroundResId = R.color.white
+                        width = -1,
+                        height = R.dimen.dp25,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        bottomRound = 10,
+                        rightRound = 10,
+                        roundColor = R.color.white
                     )
                 )
 

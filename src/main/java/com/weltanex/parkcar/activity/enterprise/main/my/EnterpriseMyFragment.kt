@@ -45,9 +45,9 @@ class EnterpriseMyFragment : QBaseFragment<EnterpriseMyFragmentModel>() {
         })
 
         // Read once here; a missing key yields null, which shows as empty text.
-        mBinding.root.findViewById<TextView>(R.id.tv_enterprise_account).text =
+        mBinding.root.findViewById<TextView>(R.id.view4).text =
             MMKV.defaultMMKV().decodeString(Const.PrefKey.LOGIN_NAME)
-        mBinding.root.findViewById<TextView>(R.id.tv_enterprise_real_name).text =
+        mBinding.root.findViewById<TextView>(R.id.view5).text =
             MMKV.defaultMMKV().decodeString(Const.PrefKey.LOGIN_ACCOUNT)
     }
 
@@ -57,9 +57,9 @@ class EnterpriseMyFragment : QBaseFragment<EnterpriseMyFragmentModel>() {
         // Checked on every resume so the park entry follows the current authList; GONE also frees
         // the row's space.
         if (Application.authList.contains("CorpParkingManage")){
-            mBinding.root.findViewById<ConstraintLayout>(R.id.enterprise_park_layout).visibility = View.VISIBLE
+            mBinding.root.findViewById<ConstraintLayout>(R.id.view13).visibility = View.VISIBLE
         }else{
-            mBinding.root.findViewById<ConstraintLayout>(R.id.enterprise_park_layout).visibility = View.GONE
+            mBinding.root.findViewById<ConstraintLayout>(R.id.view13).visibility = View.GONE
         }
     }
 

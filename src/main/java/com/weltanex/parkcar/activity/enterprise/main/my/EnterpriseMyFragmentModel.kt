@@ -27,13 +27,13 @@ class EnterpriseMyFragmentModel : BaseViewModel() {
      */
     val onClick: (Any, View) -> Unit = { item: Any, v: View ->
         when (v.id) {
-            R.id.enterprise_park_layout -> {
+            R.id.view13 -> {
                 startActivity(EnterpriseParkActivity::class.java)
             }
-            R.id.enterprise_my_help_layout -> {
+            R.id.view14 -> {
                 EventBus.getDefault().post(EmptyEventMsg())
             }
-            R.id.login_out_layout -> {
+            R.id.view17 -> {
                 // 退出登录
                 showLogOutDialog.postValue(0)
             }

@@ -79,47 +79,46 @@ class ParkFeedBackDetailViewModel : BaseViewModel() {
             items.add(
                 ItemTitleModel(
                     width = -1,
-                    textLeft = "投诉建议",
-                    backgroundRes = R.color.white,
-                    paddingStartRes = R.dimen.dp15,
-                    paddingEndRes = R.dimen.dp15,
-                    textLeftSizeRes = 17,
-                    heightRes = R.dimen.dp30
+                    text1 = "投诉建议",
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    text1TextSize = 17,
+                    height = R.dimen.dp30
                 )
             )
 
             items.add(
                 ItemTextViewModel(
                     "",
-                    backgroundRes = R.color.white,
-                    paddingStartRes = R.dimen.dp15,
-                    paddingEndRes = R.dimen.dp15,
-                    content = SpannableStringUtils.getBuilder(res.detail?.content ?: "").create(),
-                    textLeftColorRes = R.color.color_333333,
-                    horizontalRes = -1,
-                    textLeftSizeRes = 15
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    text = SpannableStringUtils.getBuilder(res.detail?.content ?: "").create(),
+                    textColor = R.color.color_333333,
+                    textSize = 15
                 )
             )
 
             items.add(
                 ItemSpaceModel(
                     width = -1,
-                    heightRes = R.dimen.dp25,
-                    paddingStartRes = R.dimen.dp15,
-                    paddingEndRes = R.dimen.dp15,
-                    backgroundRes = R.color.white
+                    height = R.dimen.dp25,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    roundColor = R.color.white
                 )
             )
 
             items.add(
                 ItemTitleModel(
                     width = -1,
-                    textLeft = "照片视频",
-                    backgroundRes = R.color.white,
-                    paddingStartRes = R.dimen.dp15,
-                    paddingEndRes = R.dimen.dp15,
-                    textLeftSizeRes = 17,
-                    heightRes = R.dimen.dp30
+                    text1 = "照片视频",
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    text1TextSize = 17,
+                    height = R.dimen.dp30
                 )
             )
             // Holds one ItemUploadFileViewModel per file URL. When files or fileList is null the
@@ -129,7 +128,7 @@ class ParkFeedBackDetailViewModel : BaseViewModel() {
                 strings.add(
                     ItemUploadFileViewModel(
                         "",
-                        imgUrl = ObservableField(it.url),
+                        url = ObservableField(it.url),
                         onClick = onClick
                     )
                 )
@@ -140,43 +139,43 @@ class ParkFeedBackDetailViewModel : BaseViewModel() {
             items.add(
                 ItemRecyclerViewModel(
                     rvItems, strings, LayoutManagers.grid(5, RecyclerView.VERTICAL, false),
-                    backgroundRes = R.color.white,
-                    paddingStartRes = R.dimen.dp23,
-                    paddingEndRes = R.dimen.dp19,
-                    paddingTopRes = R.dimen.dp10,
-                    paddingBottomRes = R.dimen.dp10,
-                    heightRes = R.dimen.dp120
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    topMargin = R.dimen.dp10,
+                    bottomMargin = R.dimen.dp10,
+                    height = R.dimen.dp120
                 )
             )
 
             items.add(
                 ItemLineModel(
                     width = -1,
-                    heightRes = R.dimen.dp15,
-                    backgroundRes = R.color.white,
-                    paddingStartRes = R.dimen.dp15,
-                    paddingEndRes = R.dimen.dp15,
-                    colorRes = R.color.color_ffe8e8e8,
-                    lineHeightRes = R.dimen.dp1,
+                    height = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    backgroundColor = R.color.color_ffe8e8e8,
+                    lineHeight = R.dimen.dp1,
                     lineWidth = -1
                 )
             )
 
-            // These rows are read-only because editEnable is false. They all receive onClick, but
+            // These rows are read-only because editMode is false. They all receive onClick, but
             // only the row titled "联系电话" reacts in onClick.
             items.add(
                 ItemLeftTextRightEdittextModel(
                     "",
                     width = -1,
                     title = "类别",
-                    hint = "请选择受理单位",
+                    editHint = "请选择受理单位",
                     editText = ObservableField(res.detail?.type),
-                    editEnable = false,
+                    editMode = false,
                     onClick = onClick,
-                    heightRes = R.dimen.dp30,
-                    backgroundRes = R.color.white,
-                    paddingStartRes = R.dimen.dp15,
-                    paddingEndRes = R.dimen.dp15
+                    height = R.dimen.dp30,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15
                 )
             )
 
@@ -185,14 +184,14 @@ class ParkFeedBackDetailViewModel : BaseViewModel() {
                     "",
                     width = -1,
                     title = "受理单位",
-                    hint = "请选择受理单位",
+                    editHint = "请选择受理单位",
                     editText = ObservableField(res.detail?.corpTypeText),
-                    editEnable = false,
+                    editMode = false,
                     onClick = onClick,
-                    backgroundRes = R.color.white,
-                    heightRes = R.dimen.dp30,
-                    paddingStartRes = R.dimen.dp15,
-                    paddingEndRes = R.dimen.dp15
+                    layoutBackgroundColor = R.color.white,
+                    height = R.dimen.dp30,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15
                 )
             )
 
@@ -203,14 +202,14 @@ class ParkFeedBackDetailViewModel : BaseViewModel() {
                         "",
                         width = -1,
                         title = "企业名称",
-                        hint = "请选择受理单位",
+                        editHint = "请选择受理单位",
                         editText = ObservableField(res.detail?.defendantIdText),
-                        editEnable = false,
+                        editMode = false,
                         onClick = onClick,
-                        backgroundRes = R.color.white,
-                        heightRes = R.dimen.dp30,
-                        paddingStartRes = R.dimen.dp15,
-                        paddingEndRes = R.dimen.dp15
+                        layoutBackgroundColor = R.color.white,
+                        height = R.dimen.dp30,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15
                     )
                 )
             }
@@ -222,15 +221,15 @@ class ParkFeedBackDetailViewModel : BaseViewModel() {
                     "",
                     width = -1,
                     title = "联系电话",
-                    hint = "请选择受理单位",
+                    editHint = "请选择受理单位",
                     editText = ObservableField(res.detail?.contact),
-                    textRightColorRes = R.color.color_4981ff,
-                    editEnable = false,
+                    editTextColor = R.color.color_4981ff,
+                    editMode = false,
                     onClick = onClick,
-                    backgroundRes = R.color.white,
-                    heightRes = R.dimen.dp30,
-                    paddingStartRes = R.dimen.dp15,
-                    paddingEndRes = R.dimen.dp15
+                    layoutBackgroundColor = R.color.white,
+                    height = R.dimen.dp30,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15
                 )
             )
 
@@ -239,14 +238,14 @@ class ParkFeedBackDetailViewModel : BaseViewModel() {
                     "",
                     width = -1,
                     title = "发起时间",
-                    hint = "请选择受理单位",
+                    editHint = "请选择受理单位",
                     editText = ObservableField(res.detail?.createTime),
-                    editEnable = false,
+                    editMode = false,
                     onClick = onClick,
-                    backgroundRes = R.color.white,
-                    heightRes = R.dimen.dp30,
-                    paddingStartRes = R.dimen.dp15,
-                    paddingEndRes = R.dimen.dp15
+                    layoutBackgroundColor = R.color.white,
+                    height = R.dimen.dp30,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15
                 )
             )
 
@@ -257,39 +256,40 @@ class ParkFeedBackDetailViewModel : BaseViewModel() {
                 items.add(
                     ItemSpaceModel(
                         width = -1,
-                        backgroundRes = R.color.color_f4f8fb,
-                        heightRes = R.dimen.dp10, topLeftRadius = 10, topRightRadius = 10
+                        roundColor = R.color.color_f4f8fb,
+                        height = R.dimen.dp10, leftRound = 10, topRound = 10
                     )
                 )
 
                 items.add(
                     ItemTitleModel(
                         width = -1,
-                        textLeft = "回复结果",
-                        paddingStartRes = R.dimen.dp15,
-                        paddingEndRes = R.dimen.dp15,
-                        textLeftSizeRes = 17,
-                        textLeftStyle = Typeface.NORMAL,
-                        heightRes = R.dimen.dp30,
-                        backgroundRes = R.color.color_f4f8fb
+                        text1 = "回复结果",
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        text1TextSize = 17,
+                        text1TextStyle = Typeface.NORMAL,
+                        height = R.dimen.dp30,
+                        layoutBackgroundColor = R.color.color_f4f8fb
                     )
                 )
 
                 items.add(
                     ItemFeedInputViewModel(
+                        "",
                         title = "",
-                        backgroundRes = R.color.color_f4f8fb,
-                        paddingStartRes = R.dimen.dp15,
-                        paddingEndRes = R.dimen.dp15,
-                        content = content
+                        layoutBackgroundColor = R.color.color_f4f8fb,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        textInput = content
                     )
                 )
 
                 items.add(
                     ItemSpaceModel(
                         width = -1,
-                        backgroundRes = R.color.color_f4f8fb, heightRes = R.dimen.dp20,
-                        bottomLeftRadius = 10, bottomRightRadius = 10
+                        roundColor = R.color.color_f4f8fb, height = R.dimen.dp20,
+                        bottomRound = 10, rightRound = 10
                     )
                 )
             } else {
@@ -299,41 +299,39 @@ class ParkFeedBackDetailViewModel : BaseViewModel() {
                     items.add(
                         ItemSpaceModel(
                             width = -1,
-                            backgroundRes = R.color.color_f4f8fb, heightRes = R.dimen.dp10,
-                            topLeftRadius = 10, topRightRadius = 10
+                            roundColor = R.color.color_f4f8fb, height = R.dimen.dp10,
+                            leftRound = 10, topRound = 10
                         )
                     )
 
                     items.add(
                         ItemTitleModel(
                             width = -1,
-                            textLeft = "回复结果",
-                            paddingStartRes = R.dimen.dp15,
-                            paddingEndRes = R.dimen.dp15,
-                            textLeftSizeRes = 17,
-                            heightRes = R.dimen.dp30,
-                            backgroundRes = R.color.color_f4f8fb
+                            text1 = "回复结果",
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            text1TextSize = 17,
+                            height = R.dimen.dp30,
+                            layoutBackgroundColor = R.color.color_f4f8fb
                         )
                     )
 
                     items.add(
                         ItemTextViewModel(
                             "",
-                            backgroundRes = R.color.color_f4f8fb,
-                            paddingStartRes = R.dimen.dp15,
-                            paddingEndRes = R.dimen.dp15,
-                            content = SpannableStringUtils.getBuilder(res.detail?.replyContent ?: "").create(),
-                            textLeftSizeRes = 13,
-                            textLeftColorRes = R.color.color_999999,
-                            horizontalRes = -1
-                        )
+                            layoutBackgroundColor = R.color.color_f4f8fb,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            text = SpannableStringUtils.getBuilder(res.detail?.replyContent ?: "").create(),
+                            textSize = 13,
+                            textColor = R.color.color_999999)
                     )
 
                     items.add(
                         ItemSpaceModel(
                             width = -1,
-                            backgroundRes = R.color.color_f4f8fb, heightRes = R.dimen.dp20,
-                            bottomLeftRadius = 10, bottomRightRadius = 10
+                            roundColor = R.color.color_f4f8fb, height = R.dimen.dp20,
+                            bottomRound = 10, rightRound = 10
                         )
                     )
                 }
@@ -346,9 +344,9 @@ class ParkFeedBackDetailViewModel : BaseViewModel() {
      * One handler is shared by every item. Rows are told apart by model type and title, and other
      * items by the id of the clicked view.
      */
-    val onClick: (data: Any, v: View) -> Unit = { data, v ->
+    val onClick: (data: Any?, v: View) -> Unit = { data, v ->
         when (data) {
-            is ItemLeftTextRightEdittextModel -> {
+            is ItemLeftTextRightEdittextModel<*> -> {
                 // The match is on the visible title text, not on a field or id.
                 if (TextUtils.equals(data.title, "联系电话")) {
                     // This throws if the view model has no context at the moment of the click.

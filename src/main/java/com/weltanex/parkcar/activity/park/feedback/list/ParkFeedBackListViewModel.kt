@@ -77,7 +77,7 @@ class ParkFeedBackListViewModel : BaseViewModel() {
     val filterItems = ObservableArrayList<Any>()
 
     val onClick: (item: Any, view: View) -> Unit = { item: Any, view: View ->
-        if (item is ItemFourStrokeTextViewModel) {
+        if (item is ItemFourStrokeTextViewModel<*>) {
             // The tag text picks the action, so these two strings must match the tags set on the
             // card's buttons exactly; any other tag does nothing.
             when (view.tag.toString()) {
@@ -143,7 +143,7 @@ class ParkFeedBackListViewModel : BaseViewModel() {
                 }
 
                 R.id.view2_4 -> {
-                    if (item is ItemLeftTextRightButtonViewModel) {
+                    if (item is ItemLeftTextRightButtonViewModel<*>) {
                         val data = item.data
                         if (data is FeedBackListRes.List) {
                             startActivity(
@@ -315,11 +315,11 @@ class ParkFeedBackListViewModel : BaseViewModel() {
                             ItemSpaceModel(
                                 -1,
                                 height = R.dimen.dp25,
-                                marginLeft = R.dimen.dp15,
-                                marginRight = R.dimen.dp15,
-                                paddingRight = 10,
-                                paddingLeft = 10,
-                                bgID = R.color.white
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                topRound = 10,
+                                leftRound = 10,
+                                roundColor = R.color.white
                             )
                         )
                         items.add(
@@ -327,14 +327,14 @@ class ParkFeedBackListViewModel : BaseViewModel() {
                                 "",
                                 text = SpannableStringUtils.getBuilder(t.content ?: "")
                                     .create(),
-                                marginLeft = R.dimen.dp15,
-                                marginRight = R.dimen.dp15,
-                                bgID = R.color.white,
-                                paddingLeft = R.dimen.dp23,
-                                paddingRight = R.dimen.dp23,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp23,
                                 textSize = 15,
                                 textColor = R.color.color_333333,
-                                maxLine = 2
+                                textLineLimit = 2
                             )
                         )
                         items.add(
@@ -342,14 +342,14 @@ class ParkFeedBackListViewModel : BaseViewModel() {
                                 "",
                                 text = SpannableStringUtils.getBuilder(t.createTime ?: "")
                                     .create(),
-                                marginLeft = R.dimen.dp15,
-                                marginRight = R.dimen.dp15,
-                                bgID = R.color.white,
-                                paddingLeft = R.dimen.dp23,
-                                paddingRight = R.dimen.dp23,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp23,
                                 textSize = 13,
                                 textColor = R.color.color_bec5d2,
-                                maxLine = 1
+                                textLineLimit = 1
                             )
                         )
 
@@ -361,23 +361,23 @@ class ParkFeedBackListViewModel : BaseViewModel() {
                                     t,
                                     -1,
                                     height = R.dimen.dp50,
-                                    marginLeft = R.dimen.dp15,
-                                    marginRight = R.dimen.dp15,
-                                    bgID = R.color.white,
-                                    paddingLeft = R.dimen.dp20,
-                                    paddingRight = R.dimen.dp15,
-                                    text = "",
-                                    strokeColor = R.color.color_558cf7,
-                                    solidColor = R.color.color_ffecf2fe,
-                                    secondText = t.btns[0].label ?: "",
-                                    secondTextColor = t.btns[0].getColor,
-                                    secondStrokeColor = t.btns[0].getColor,
-                                    thirdText = t.btns[1].label ?: "",
-                                    thirdTextColor = t.btns[1].getColor,
-                                    thirdStrokeColor = t.btns[1].getColor,
-                                    fourthText = t.btns[2].label ?: "",
-                                    fourthTextColor = t.btns[2].getColor,
-                                    fourthStrokeColor = t.btns[2].getColor,
+                                    layoutLeftMargin = R.dimen.dp15,
+                                    layoutRightMargin = R.dimen.dp15,
+                                    layoutBackgroundColor = R.color.white,
+                                    leftMargin = R.dimen.dp20,
+                                    rightMargin = R.dimen.dp15,
+                                    text0 = "",
+                                    text0Color = R.color.color_558cf7,
+                                    text0CornerColor = R.color.color_ffecf2fe,
+                                    text1 = t.btns[0].label ?: "",
+                                    text1Color = t.btns[0].getColor,
+                                    text1CornerColor = t.btns[0].getColor,
+                                    text2 = t.btns[1].label ?: "",
+                                    text2Color = t.btns[1].getColor,
+                                    text2CornerColor = t.btns[1].getColor,
+                                    text3 = t.btns[2].label ?: "",
+                                    text3Color = t.btns[2].getColor,
+                                    text3CornerColor = t.btns[2].getColor,
                                     onClick = onClick
                                 )
                             )
@@ -387,11 +387,11 @@ class ParkFeedBackListViewModel : BaseViewModel() {
                             ItemSpaceModel(
                                 -1,
                                 height = R.dimen.dp25,
-                                marginLeft = R.dimen.dp15,
-                                marginRight = R.dimen.dp15,
-                                paddingBottom = 10,
-                                paddingTop = 10,
-                                bgID = R.color.white
+                                leftMargin = R.dimen.dp15,
+                                rightMargin = R.dimen.dp15,
+                                bottomRound = 10,
+                                rightRound = 10,
+                                roundColor = R.color.white
                             )
                         )
 
@@ -399,7 +399,7 @@ class ParkFeedBackListViewModel : BaseViewModel() {
                             ItemSpaceModel(
                                 -1,
                                 height = R.dimen.dp10,
-                                bgID = R.color.color_transparent
+                                roundColor = R.color.color_transparent
                             )
                         )
                     }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
-import android.view.Gravity
 import android.view.View
 
 import androidx.databinding.ObservableArrayList
@@ -61,7 +60,7 @@ class ParkLogDetailViewModel : BaseViewModel() {
     // 点击事件
     val onClick: (Any, View) -> Unit = { data, view ->
         when (data) {
-            is ItemPostImg -> {
+            is ItemPostImg<*> -> {
                 // 放大图片
                 ImagePreview
                     .getInstance()
@@ -70,7 +69,7 @@ class ParkLogDetailViewModel : BaseViewModel() {
                     .start()
 
             }
-            is ItemLeftTextRightEdittextModel -> {
+            is ItemLeftTextRightEdittextModel<*> -> {
               if (data.data is ParkApplyListRes.Info) {
                   //  跳到车辆详情
                   if (TextUtils.equals((data.data as ParkApplyListRes.Info).label ?: "", "车牌号")) {
@@ -126,7 +125,7 @@ class ParkLogDetailViewModel : BaseViewModel() {
                     }
                     R.id.view2_2 -> {
                         // 地图
-                        if (data is ItemTitleStrokeTextViewModel) {
+                        if (data is ItemTitleStrokeTextViewModel<*>) {
                             // Title rows built in fetchIndex1 carry an ApplyNavListRes.List entry
                             // as data, which this cast relies on.
                             startActivity(MapViewActivity::class.java, Const.IntentKey.ID, (data.data as ApplyNavListRes.List).id)
@@ -224,31 +223,31 @@ class ParkLogDetailViewModel : BaseViewModel() {
             res?.list?.forEach {
                 items.add(ItemSpaceModel(width = -1, height = R.dimen.dp5))
                 // 标题
-                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, corner_top_leftDp = 10, corner_top_rightDp = 10, background_color = R.color.white))
+                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15, leftRound = 10, topRound = 10, roundColor = R.color.white))
                 if (!TextUtils.isEmpty(it.label)) {
-                    items.add(ItemTitleModel(width = -1, height = R.dimen.dp30, title = it.label, gravity = Gravity.CENTER, margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, background_color = R.color.white, pading_left = R.dimen.dp23))
+                    items.add(ItemTitleModel(width = -1, height = R.dimen.dp30, text1 = it.label, text1TextSize = 17, layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, leftMargin = R.dimen.dp23))
                 }
                 it.info.forEachIndexed { index, info ->
                     if (TextUtils.equals(info.type, "image")) {
-                        items.add(ItemPostImg(left_text = info.label ?: "", margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, background_color = R.color.white, pading_left = R.dimen.dp23, pading_right = R.dimen.dp19,
-                            left_placeholder = R.mipmap.icon_1, no_back = true, leftHint = info.label ?: "", imgUrl = ObservableField(info.value), onClick = onClick))
+                        items.add(ItemPostImg(data = info.label ?: "", layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, leftMargin = R.dimen.dp23, rightMargin = R.dimen.dp19,
+                            imgBackground = R.mipmap.icon_1, preview = true, title = info.label ?: "", imgUrl = ObservableField(info.value), onClick = onClick))
                     } else {
                         // The Info is kept as data so onClick can tell a plate-number row from
                         // other rows.
-                        items.add(ItemLeftTextRightEdittextModel(data = info, width = -1, height = R.dimen.dp30, left_text = info.label ?: "",
-                            left_text_color = if (TextUtils.equals(info.label ?: "", "手机号")) R.color.color_4981ff else R.color.color_333333,
-                            pading_left = R.dimen.dp23, pading_right = R.dimen.dp19,
-                            margin_left = R.dimen.dp15, margin_right = R.dimen.dp15,
-                            background_color = R.color.white, editText = ObservableField(info.value ?: ""),
-                            right_img_visibility = if (TextUtils.equals(info.label ?: "", "车牌号")) View.VISIBLE else View.GONE,
-                            isEdit = false,
+                        items.add(ItemLeftTextRightEdittextModel(data = info, width = -1, height = R.dimen.dp30, title = info.label ?: "",
+                            editTextColor = if (TextUtils.equals(info.label ?: "", "手机号")) R.color.color_4981ff else R.color.color_333333,
+                            leftMargin = R.dimen.dp23, rightMargin = R.dimen.dp19,
+                            layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white, editText = ObservableField(info.value ?: ""),
+                            arrowVisible = if (TextUtils.equals(info.label ?: "", "车牌号")) View.VISIBLE else View.GONE,
+                            editMode = false,
                             onClick = onClick))
 
                         // Dividers go between text rows, never after the last entry. Image rows
                         // are not followed by a divider.
                         if (index != it.info.lastIndex) {
-                            items.add(ItemLineModel(width = -1, height = R.dimen.dp15, margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, background_color = R.color.white,
-                                pading_left = R.dimen.dp23, pading_right = R.dimen.dp19, line_color = R.color.color_ffe8e8e8, line_height = R.dimen.dp1, line_width = -1))
+                            items.add(ItemLineModel(width = -1, height = R.dimen.dp15, layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23, rightMargin = R.dimen.dp19, backgroundColor = R.color.color_ffe8e8e8, lineHeight = R.dimen.dp1, lineWidth = -1))
                         }
                     }
                 }
@@ -257,17 +256,17 @@ class ParkLogDetailViewModel : BaseViewModel() {
                 if (it.btns.isNotEmpty()) {
                     items.add(
                         ItemFourStrokeTextViewModel(
-                            data = it, width = -1, height = R.dimen.dp50, pading_left = R.dimen.dp20, pading_right = R.dimen.dp15,
-                            background_color = R.color.white, title = "", left_btn_color = R.color.color_558cf7, right_btn_color = R.color.color_ffecf2fe,
-                            left_text = it.btns[0].label ?: "", left_text_color = it.btns[0].getColor, left_stroke_bg = it.btns[0].getColor,
-                            right_text = it.btns[1].label ?: "", right_text_color = it.btns[1].getColor, right_stroke_bg = it.btns[1].getColor,
-                            mid_text = it.btns[2].label ?: "", mid_text_color = it.btns[2].getColor, mid_stroke_bg = it.btns[2].getColor,
-                            margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, onClick = onClick
+                            data = it, width = -1, height = R.dimen.dp50, leftMargin = R.dimen.dp20, rightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white, text0 = "", text0Color = R.color.color_558cf7, text0CornerColor = R.color.color_ffecf2fe,
+                            text1 = it.btns[0].label ?: "", text1Color = it.btns[0].getColor, text1CornerColor = it.btns[0].getColor,
+                            text2 = it.btns[1].label ?: "", text2Color = it.btns[1].getColor, text2CornerColor = it.btns[1].getColor,
+                            text3 = it.btns[2].label ?: "", text3Color = it.btns[2].getColor, text3CornerColor = it.btns[2].getColor,
+                            layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15, onClick = onClick
                         )
                     )
                 }
-                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, corner_bottom_leftDp = 10, corner_bottom_rightDp = 10, background_color = R.color.white))
-                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, background_color = R.color.color_transparent))
+                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15, bottomRound = 10, rightRound = 10, roundColor = R.color.white))
+                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, roundColor = R.color.color_transparent))
             }
         })
 
@@ -298,27 +297,27 @@ class ParkLogDetailViewModel : BaseViewModel() {
 
             res?.list?.forEach { list ->
                 items.add(ItemSpaceModel(width = -1, height = R.dimen.dp5))
-                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, corner_top_leftDp = 10, corner_top_rightDp = 10, background_color = R.color.white))
+                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15, leftRound = 10, topRound = 10, roundColor = R.color.white))
                 // The section title carries the nav entry as data for the map jump in onClick.
-                items.add(ItemTitleStrokeTextViewModel(data = list, width = -1, height = R.dimen.dp30, title = list.title ?: "", gravity = Gravity.CENTER, pading_left = R.dimen.dp23, pading_right = R.dimen.dp23,
-                    margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, background_color = R.color.white, stroke_text = "", title_color = R.color.color_3476ff, left_icon = R.mipmap.icon_20,
-                    stroke_color = R.color.color_4981ff,
+                items.add(ItemTitleStrokeTextViewModel(data = list, width = -1, height = R.dimen.dp30, text1 = list.title ?: "", text1TextSize = 17, leftMargin = R.dimen.dp23, rightMargin = R.dimen.dp23,
+                    layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, text2 = "", text2Color = R.color.color_3476ff, text2RightDrawable = R.mipmap.icon_20,
+                    text2CornerColor = R.color.color_4981ff,
                     onClick = onClick
                 ))
-                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, background_color = R.color.white))
+                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, roundColor = R.color.white))
                 list.info.forEachIndexed { i, info ->
-                    items.add(ItemLeftTextRightEdittextModel(data = "", width = -1, height = R.dimen.dp30, left_text = info.label ?: "",
-                        margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, background_color = R.color.white, editText = ObservableField(info.value ?: ""),
-                        pading_left = R.dimen.dp23, pading_right = R.dimen.dp19, isEdit = false, flexGrow = 0.35f
+                    items.add(ItemLeftTextRightEdittextModel(data = "", width = -1, height = R.dimen.dp30, title = info.label ?: "",
+                        layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, editText = ObservableField(info.value ?: ""),
+                        leftMargin = R.dimen.dp23, rightMargin = R.dimen.dp19, editMode = false, percent = 0.35f
                     ))
                     // A 3-entry section gets 2 dividers, one between each pair of rows.
                     if (i != list.info.lastIndex) {
-                        items.add(ItemLineModel(width = -1, height = R.dimen.dp15, margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, background_color = R.color.white,
-                            pading_left = R.dimen.dp23, pading_right = R.dimen.dp19, line_color = R.color.color_ffe8e8e8, line_height = R.dimen.dp1, line_width = -1))
+                        items.add(ItemLineModel(width = -1, height = R.dimen.dp15, layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23, rightMargin = R.dimen.dp19, backgroundColor = R.color.color_ffe8e8e8, lineHeight = R.dimen.dp1, lineWidth = -1))
                     }
                 }
-                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, corner_bottom_leftDp = 10, corner_bottom_rightDp = 10, background_color = R.color.white))
-                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, background_color = R.color.color_transparent))
+                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15, bottomRound = 10, rightRound = 10, roundColor = R.color.white))
+                items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, roundColor = R.color.color_transparent))
             }
         })
     }
@@ -346,28 +345,28 @@ class ParkLogDetailViewModel : BaseViewModel() {
             // The whole log is one card; the top and bottom rounded spacers wrap all entries
             // instead of each entry.
             items.add(ItemSpaceModel(width = -1, height = R.dimen.dp5))
-            items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, corner_top_leftDp = 10, corner_top_rightDp = 10, background_color = R.color.white))
+            items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15, leftRound = 10, topRound = 10, roundColor = R.color.white))
             res?.list?.forEachIndexed { i, line ->
                 if (i == 0) {
                     items.add(
-                        TimeLineViewModel(data = "", width = -1, height = R.dimen.dp60, title = line.title ?: "", time = line.createTime ?: "",
-                            margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, background_color = R.color.white,
-                            pading_left = R.dimen.dp23, pading_right = R.dimen.dp19, top_line_visibility = View.GONE
+                        TimeLineViewModel(data = "", width = -1, height = R.dimen.dp60, text0 = line.title ?: "", text1 = line.createTime ?: "",
+                            layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23, rightMargin = R.dimen.dp19, firstVisible = View.GONE
                         )
                     )
                 } else {
                     items.add(
-                        TimeLineViewModel(data = "", width = -1, height = R.dimen.dp60, title = line.title ?: "", time = line.createTime ?: "",
-                            margin_left = R.dimen.dp15, margin_right = R.dimen.dp15, background_color = R.color.white,
-                            pading_left = R.dimen.dp23, pading_right = R.dimen.dp19,
-                            bottom_line_visibility = if (i == res.list.lastIndex) View.GONE else View.VISIBLE
+                        TimeLineViewModel(data = "", width = -1, height = R.dimen.dp60, text0 = line.title ?: "", text1 = line.createTime ?: "",
+                            layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23, rightMargin = R.dimen.dp19,
+                            lastVisible = if (i == res.list.lastIndex) View.GONE else View.VISIBLE
                         )
                     )
                 }
             }
             // This bottom spacer is 5dp, not 10dp as in the other tabs.
-            items.add(ItemSpaceModel(width = -1, height = R.dimen.dp5, corner_bottom_leftDp = 10, corner_bottom_rightDp = 10, background_color = R.color.white, margin_left = R.dimen.dp15, margin_right = R.dimen.dp15))
-            items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, background_color = R.color.color_transparent))
+            items.add(ItemSpaceModel(width = -1, height = R.dimen.dp5, bottomRound = 10, rightRound = 10, roundColor = R.color.white, leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15))
+            items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, roundColor = R.color.color_transparent))
         })
 
     }

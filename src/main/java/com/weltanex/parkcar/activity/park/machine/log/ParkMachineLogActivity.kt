@@ -10,10 +10,8 @@ import com.weltanex.parkcar.base.Logger
 import com.weltanex.parkcar.base.QBaseActivity
 
 class ParkMachineLogActivity : QBaseActivity<ParkMachineLogViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.park_machine_log_activity
-    override val BR: Int
-        get() = 1
+    override fun getLayoutId(): Int = R.layout.park_machine_log_activity
+    override fun getBR(): Int = 1
 
 
     override fun initView() {

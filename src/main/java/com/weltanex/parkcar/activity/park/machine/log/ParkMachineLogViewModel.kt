@@ -164,9 +164,9 @@ class ParkMachineLogViewModel : BaseViewModel() {
      */
     override fun onRefresh() {
         super.onRefresh()
-        this.loadHttp(apiCall = {
+        this.loadHttp(block = {
             ApiClient.appApi.parkingList()
-        }, callbackData = {
+        }, success = {
             it?.list?.let {
                 // This is inserted into the response list itself, so the dialog also receives the
                 // extra entry. Its name matches the initial typeText1, so it starts highlighted,
@@ -184,10 +184,10 @@ class ParkMachineLogViewModel : BaseViewModel() {
 
     private fun fetchData() {
         this.loadHttp(
-            apiCall = {
-                ApiClient.appApi.opLog(this.param1, this.page.get())
+            block = {
+                ApiClient.appApi.opLog(param1, page.get())
             },
-            callbackData = {
+            success = {
                 if (this.page.get() == 1) {
                     // Only page 1 replaces the list. Later pages append.
                     this.items.clear()
@@ -208,18 +208,18 @@ class ParkMachineLogViewModel : BaseViewModel() {
                 }
 
                 it?.list?.forEach { p ->
-                    this.items.add(ItemSpaceModel(-1, verticalSpace = R.dimen.dp5))
+                    this.items.add(ItemSpaceModel(-1, height = R.dimen.dp5))
                     // Top edge of the card: white with rounded top corners. It is paired with the
                     // bottom edge added after the rows.
                     this.items.add(
                         ItemSpaceModel(
                             -1,
-                            startSpace = R.dimen.dp15,
-                            endSpace = R.dimen.dp15,
-                            verticalSpace = R.dimen.dp25,
-                            topLeftRadius = 10,
-                            topRightRadius = 10,
-                            bg = R.color.white,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            height = R.dimen.dp25,
+                            leftRound = 10,
+                            topRound = 10,
+                            roundColor = R.color.white,
                         )
                     )
                     // One read-only label/value row per field of the entry.
@@ -229,36 +229,36 @@ class ParkMachineLogViewModel : BaseViewModel() {
                                 "",
                                 -1,
                                 height = R.dimen.dp30,
-                                startSpace = R.dimen.dp15,
-                                endSpace = R.dimen.dp15,
-                                bg = R.color.white,
-                                textSize = R.dimen.dp23,
-                                leftTextWidth = R.dimen.dp19,
-                                leftText = pp.label ?: "",
-                                hint = "请输入姓名",
-                                rightText = ObservableField(pp.value ?: ""),
-                                editable = false,
-                                onItemClick = onClick
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
+                                title = pp.label ?: "",
+                                editHint = "请输入姓名",
+                                editText = ObservableField(pp.value ?: ""),
+                                editMode = false,
+                                onClick = onClick
                             )
                         )
                     }
                     this.items.add(
                         ItemSpaceModel(
                             -1,
-                            startSpace = R.dimen.dp15,
-                            endSpace = R.dimen.dp15,
-                            verticalSpace = R.dimen.dp25,
-                            bottomLeftRadius = 10,
-                            bottomRightRadius = 10,
-                            bg = R.color.white,
+                            leftMargin = R.dimen.dp15,
+                            rightMargin = R.dimen.dp15,
+                            height = R.dimen.dp25,
+                            bottomRound = 10,
+                            rightRound = 10,
+                            roundColor = R.color.white,
                         )
                     )
                     // A transparent gap separates this card from the next one.
                     this.items.add(
                         ItemSpaceModel(
                             -1,
-                            verticalSpace = R.dimen.dp10,
-                            bg = R.color.color_transparent
+                            height = R.dimen.dp10,
+                            roundColor = R.color.color_transparent
                         )
                     )
                 }

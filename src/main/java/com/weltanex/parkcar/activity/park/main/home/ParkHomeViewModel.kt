@@ -41,7 +41,7 @@ class ParkHomeViewModel : BaseViewModel() {
     val onClick = { item: Any, view: View ->
         when (item) {
             is ItemIconTextRightViewModel -> {
-                // Dispatch goes by the row's tag, so each case string must match the leftTitle
+                // Dispatch goes by the row's tag, so each case string must match the string1
                 // given to that row in onRefresh.
                 when (view.tag) {
                     "入园登记" -> {
@@ -103,11 +103,11 @@ class ParkHomeViewModel : BaseViewModel() {
                     if (Application.authList.contains("ParkEntryRes")) {
                         // A top spacer with rounded top corners, the rows and a bottom spacer with
                         // rounded bottom corners together form one white card.
-                        items.add(ItemSpaceModel(-1, R.dimen.dp18, R.dimen.dp15, marginEnd = R.dimen.dp15, topLeftRadius = 10, topRightRadius = 10, color = R.color.white))
-                        items.add(ItemIconTextRightViewModel(-1, R.dimen.dp25, R.dimen.dp15, marginEnd = R.dimen.dp15, color = R.color.white, iconSize = R.dimen.dp20, iconMarginEnd = R.dimen.dp15,
-                                leftIcon = R.mipmap.icon_10, leftTitle = "入园登记", leftTextSize = 14, leftTextColor = R.color.color_333333, rightHints = if ((it?.detail?.applyNum?.toInt() ?: 0) <= 0) "" else "${it?.detail?.applyNum}条未完成", rightHintsSize = 14, rightHintsColor = R.color.color_666666, rightIcon = 0, eventViewColor = if (TextUtils.equals(it?.detail?.applyNum ?: "0", "0")) R.color.color_transparent else R.color.color_fb262f, onItemClick = onClick
+                        items.add(ItemSpaceModel(-1, R.dimen.dp18, R.dimen.dp15, rightMargin = R.dimen.dp15, leftRound = 10, topRound = 10, roundColor = R.color.white))
+                        items.add(ItemIconTextRightViewModel(-1, R.dimen.dp25, R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, iconWidth = R.dimen.dp20, rightMargin = R.dimen.dp15,
+                                iconBackgroundDrawable = R.mipmap.icon_10, string1 = "入园登记", string1TextSize = 14, string1TextColor = R.color.color_333333, string2 = if ((it?.detail?.applyNum?.toInt() ?: 0) <= 0) "" else "${it?.detail?.applyNum}条未完成", string2TextSize = 14, string2TextColor = R.color.color_666666, tipVisible = 0, tipColor = if (TextUtils.equals(it?.detail?.applyNum ?: "0", "0")) R.color.color_transparent else R.color.color_fb262f, onClick = onClick
                         ))
-                        items.add(ItemSpaceModel(-1, R.dimen.dp18, R.dimen.dp15, marginEnd = R.dimen.dp15, bottomLeftRadius = 10, bottomRightRadius = 10, color = R.color.white))
+                        items.add(ItemSpaceModel(-1, R.dimen.dp18, R.dimen.dp15, rightMargin = R.dimen.dp15, bottomRound = 10, rightRound = 10, roundColor = R.color.white))
                     }
                     // Without any of the three later permissions, building stops here so that no
                     // empty second card is drawn.
@@ -116,33 +116,33 @@ class ParkHomeViewModel : BaseViewModel() {
                         return@loadHttp
                     }
                     //中空
-                    items.add(ItemSpaceModel(-1, R.dimen.dp10, color = R.color.color_transparent))
+                    items.add(ItemSpaceModel(-1, R.dimen.dp10, roundColor = R.color.color_transparent))
                     //投诉与建议
-                    items.add(ItemSpaceModel(-1, R.dimen.dp25, R.dimen.dp15, marginEnd = R.dimen.dp15, topLeftRadius = 10, topRightRadius = 10, color = R.color.white))
+                    items.add(ItemSpaceModel(-1, R.dimen.dp25, R.dimen.dp15, rightMargin = R.dimen.dp15, leftRound = 10, topRound = 10, roundColor = R.color.white))
                     if (Application.authList.contains("ParkFeedback")) {
-                        items.add(ItemIconTextRightViewModel(-1, R.dimen.dp25, R.dimen.dp15, marginEnd = R.dimen.dp15, color = R.color.white, iconSize = R.dimen.dp20, iconMarginEnd = R.dimen.dp15,
-                                leftIcon = R.mipmap.icon_13, leftTitle = "投诉建议", leftTextSize = 14, leftTextColor = R.color.color_333333, rightHints = if (it?.detail?.feedbackNum?.toInt() ?: 0 > 0) "${it?.detail?.feedbackNum}条未回复" else "", rightHintsSize = 14, rightHintsColor = R.color.color_666666, rightIcon = 0, eventViewColor = if (TextUtils.equals(it?.detail?.feedbackNum ?: "0", "0")) R.color.color_transparent else R.color.color_fb262f, onItemClick = onClick
+                        items.add(ItemIconTextRightViewModel(-1, R.dimen.dp25, R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, iconWidth = R.dimen.dp20, rightMargin = R.dimen.dp15,
+                                iconBackgroundDrawable = R.mipmap.icon_13, string1 = "投诉建议", string1TextSize = 14, string1TextColor = R.color.color_333333, string2 = if (it?.detail?.feedbackNum?.toInt() ?: 0 > 0) "${it?.detail?.feedbackNum}条未回复" else "", string2TextSize = 14, string2TextColor = R.color.color_666666, tipVisible = 0, tipColor = if (TextUtils.equals(it?.detail?.feedbackNum ?: "0", "0")) R.color.color_transparent else R.color.color_fb262f, onClick = onClick
                         ))
                         // White spacers keep the gaps inside the card; the last row is followed by
                         // the rounded bottom instead.
-                        items.add(ItemSpaceModel(-1, R.dimen.dp20, R.dimen.dp15, marginEnd = R.dimen.dp15, color = R.color.white))
+                        items.add(ItemSpaceModel(-1, R.dimen.dp20, R.dimen.dp15, rightMargin = R.dimen.dp15, roundColor = R.color.white))
                     }
                     //闸机控制
                     if (Application.authList.contains("ParkGateControl")) {
-                        items.add(ItemIconTextRightViewModel(-1, R.dimen.dp25, R.dimen.dp15, marginEnd = R.dimen.dp15, color = R.color.white, iconSize = R.dimen.dp20, iconMarginEnd = R.dimen.dp15,
-                                leftIcon = R.mipmap.icon_14, leftTitle = "闸机控制", leftTextSize = 14, leftTextColor = R.color.color_333333, onItemClick = onClick
+                        items.add(ItemIconTextRightViewModel(-1, R.dimen.dp25, R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, iconWidth = R.dimen.dp20, rightMargin = R.dimen.dp15,
+                                iconBackgroundDrawable = R.mipmap.icon_14, string1 = "闸机控制", string1TextSize = 14, string1TextColor = R.color.color_333333, onClick = onClick
                         ))
-                        items.add(ItemSpaceModel(-1, R.dimen.dp20, R.dimen.dp15, marginEnd = R.dimen.dp15, color = R.color.white))
+                        items.add(ItemSpaceModel(-1, R.dimen.dp20, R.dimen.dp15, rightMargin = R.dimen.dp15, roundColor = R.color.white))
                     }
                     //今日数据
                     if (Application.authList.contains("ParkTodayData")) {
-                        items.add(ItemIconTextRightViewModel(-1, R.dimen.dp25, R.dimen.dp15, marginEnd = R.dimen.dp15, color = R.color.white, iconSize = R.dimen.dp20, iconMarginEnd = R.dimen.dp15,
-                                leftIcon = R.mipmap.icon_15, leftTitle = "今日数据", leftTextSize = 14, leftTextColor = R.color.color_333333, onItemClick = onClick
+                        items.add(ItemIconTextRightViewModel(-1, R.dimen.dp25, R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, iconWidth = R.dimen.dp20, rightMargin = R.dimen.dp15,
+                                iconBackgroundDrawable = R.mipmap.icon_15, string1 = "今日数据", string1TextSize = 14, string1TextColor = R.color.color_333333, onClick = onClick
                         ))
                     }
                     // Closes the second card; it is reached only when at least one of its
                     // permissions is present.
-                    items.add(ItemSpaceModel(-1, R.dimen.dp25, R.dimen.dp15, marginEnd = R.dimen.dp15, bottomLeftRadius = 10, bottomRightRadius = 10, color = R.color.white))
+                    items.add(ItemSpaceModel(-1, R.dimen.dp25, R.dimen.dp15, rightMargin = R.dimen.dp15, bottomRound = 10, rightRound = 10, roundColor = R.color.white))
                 })
     }
 

@@ -38,14 +38,14 @@ class ParkMyFragmentModel : BaseViewModel() {
         // Clear the stored session once the server confirms the logout
         loadHttp({
             ApiClient.appApi.logout()
-        }) {
+        }, {
             // Token and login type are overwritten with empty strings rather than removed.
             MMKV.defaultMMKV().encode(Const.PrefKey.TOKEN, "")
             MMKV.defaultMMKV().encode(Const.PrefKey.LOGIN_TYPE, "")
             ToastUtil.toast("退出登录成功")
             startActivity(LoginActivity::class.java)
             finish()
-        }
+        })
 
     }
 

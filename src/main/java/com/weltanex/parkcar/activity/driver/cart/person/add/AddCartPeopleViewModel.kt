@@ -71,87 +71,84 @@ class AddCartPeopleViewModel : BaseViewModel() {
             ItemSpaceModel(
                 width = -1,
                 height = R.dimen.dp25,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                topLeftRadius = 10,
-                topRightRadius = 10,
-                backgroundColor = R.color.white
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                leftRound = 10,
+                topRound = 10,
+                roundColor = R.color.white
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
-                id = "",
+                data = "",
                 width = -1,
                 height = R.dimen.dp30,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                backgroundColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "姓名",
-                placeholder = "请输入姓名",
-                editText = request.IDName,
-                rightIcon = 0
+                editHint = "请输入姓名",
+                editText = request.IDName
             )
         )
         items.add(
             ItemLineModel(
                 width = -1,
                 height = R.dimen.dp15,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                backgroundColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
-                lineColor = R.color.color_ffe8e8e8,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                backgroundColor = R.color.color_ffe8e8e8,
                 lineHeight = R.dimen.dp1,
                 lineWidth = -1
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
-                id = "",
+                data = "",
                 width = -1,
                 height = R.dimen.dp30,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                backgroundColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "身份证号",
-                placeholder = "请输入身份证号",
-                editText = request.IDNumber,
-                rightIcon = 0
+                editHint = "请输入身份证号",
+                editText = request.IDNumber
             )
         )
         items.add(
             ItemLineModel(
                 width = -1,
                 height = R.dimen.dp15,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                backgroundColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
-                lineColor = R.color.color_ffe8e8e8,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                backgroundColor = R.color.color_ffe8e8e8,
                 lineHeight = R.dimen.dp1,
                 lineWidth = -1
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
-                id = "",
+                data = "",
                 width = -1,
                 height = R.dimen.dp30,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                backgroundColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "手机号",
-                placeholder = "请输入手机号",
-                editText = request.contact,
-                rightIcon = 0
+                editHint = "请输入手机号",
+                editText = request.contact
             )
         )
         if (!TextUtils.isEmpty(request.bakMobile)) {
@@ -171,16 +168,16 @@ class AddCartPeopleViewModel : BaseViewModel() {
             ItemSpaceModel(
                 width = -1,
                 height = R.dimen.dp25,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                bottomLeftRadius = 10,
-                bottomRightRadius = 10,
-                backgroundColor = R.color.white
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                bottomRound = 10,
+                rightRound = 10,
+                roundColor = R.color.white
             )
         )
         // This space and the one before it must stay the last two items, because
         // dialogAddBakMobile inserts at items.size - 2.
-        items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, backgroundColor = R.color.color_transparent))
+        items.add(ItemSpaceModel(width = -1, height = R.dimen.dp10, roundColor = R.color.color_transparent))
     }
 
     fun dialogAddBakMobile(mobile: String) {
@@ -191,7 +188,7 @@ class AddCartPeopleViewModel : BaseViewModel() {
             }
             // The duplicate check covers the main contact and every backup row, using exact string
             // comparison.
-            val phoneList = items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+            val phoneList = items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
                 .filter { TextUtils.equals(it.title, "备用手机号") || TextUtils.equals(it.title, "手机号") }
                 .map { it.editText.get() }
             //如果手机号已存在则不添加提示
@@ -200,7 +197,7 @@ class AddCartPeopleViewModel : BaseViewModel() {
                 return
             }
             val modelList =
-                items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+                items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
                     .filter {
                         TextUtils.equals(
                             it.title,
@@ -222,16 +219,16 @@ class AddCartPeopleViewModel : BaseViewModel() {
 
     /**
      * One handler serves both the backup rows' right button (leftTextRightEditText) and the submit
-     * button (view5). That is why addBakMobile passes it as text2Click.
+     * button (view5). That is why addBakMobile passes it as onClick.
      */
     val onClick: (Any, View) -> Unit = onClick@{ item: Any, view: View ->
         when (view.id) {
             R.id.leftTextRightEditText -> {
-                if (item is ItemLeftTextRightEdittextModel) {
+                if (item is ItemLeftTextRightEdittextModel<*>) {
                     if (TextUtils.equals(item.text2, "添加")) {
                         // 带右侧按钮（text2非空）的即为备用手机号项
                         val edits =
-                            items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+                            items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
                                 .filter { !TextUtils.isEmpty(it.text2) }
 
                         // Only backup mobile rows have a non-empty text2, and this count includes
@@ -286,7 +283,7 @@ class AddCartPeopleViewModel : BaseViewModel() {
                 var mobileStr: String = ""
                 // Blank backup rows are skipped. A single malformed number stops the whole save
                 // before any request is sent.
-                items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+                items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
                     .filter { !TextUtils.isEmpty(it.text2) }
                     .map { it.editText.get() }
                     .forEach {
@@ -340,34 +337,34 @@ class AddCartPeopleViewModel : BaseViewModel() {
             ItemLineModel(
                 width = -1,
                 height = R.dimen.dp15,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                backgroundColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
-                lineColor = R.color.color_ffe8e8e8,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                backgroundColor = R.color.color_ffe8e8e8,
                 lineHeight = R.dimen.dp1,
                 lineWidth = -1
             )
         )
         item.add(
             ItemLeftTextRightEdittextModel(
-                id = "",
+                data = "",
                 width = -1,
                 height = R.dimen.dp30,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                backgroundColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "备用手机号",
-                placeholder = "请输入备用手机号",
+                editHint = "请输入备用手机号",
                 editText = ObservableField<String>(phone),
                 text2 = editText,
-                text2Size = 12,
-                text2Color = if (TextUtils.equals(editText, "删除")) R.color.color_f9353d else R.color.color_3476ff,
+                text2TextSize = 12,
+                text2CornerColor = if (TextUtils.equals(editText, "删除")) R.color.color_f9353d else R.color.color_3476ff,
                 text2TextColor = if (TextUtils.equals(editText, "删除")) R.color.color_f9353d else R.color.color_3476ff,
-                text2Click = onClick
+                onClick = onClick
             )
         )
         return item

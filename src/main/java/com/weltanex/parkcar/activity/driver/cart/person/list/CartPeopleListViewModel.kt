@@ -58,38 +58,37 @@ class CartPeopleListViewModel: BaseViewModel() {
                     items.add(ItemSpaceModel(RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp5))
                     items.add(ItemSpaceModel(RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp25,dimen.dp15,0, dimen.dp15,0,10,10,0,0,color.white))
                     items.add(ItemTitleEditDelModel(it,
-                        RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp30,paddingStart = dimen.dp15,paddingEnd = dimen.dp15,backgroundColor = color.white,textSize = dimen.dp23,
-                        textMargin = dimen.dp19,name = "随车人员",
-                        gravity = Gravity.CENTER,
-                        delColor = if(isDel) it.getColor("删除") else it.getColor(""), delBgColor = if(isDel) it.getColor("删除") else it.getColor(""), delStr = if(isDel) "删除" else "",
-                        editColor = if(isDel) it.getColor("编辑") else it.getColor(""), editBgColor = if(isDel) it.getColor("编辑") else it.getColor(""), editStr = if(isDel) "编辑" else ""
+                        RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp30,layoutLeftMargin = dimen.dp15,layoutRightMargin = dimen.dp15,layoutBackgroundColor = color.white,leftMargin = dimen.dp23,
+                        rightMargin = dimen.dp19,string1 = "随车人员",
+                        text3Color = if(isDel) it.getColor("删除") else it.getColor(""), text3CornerColor = if(isDel) it.getColor("删除") else it.getColor(""), text3 = if(isDel) "删除" else "",
+                        text2Color = if(isDel) it.getColor("编辑") else it.getColor(""), text2CornerColor = if(isDel) it.getColor("编辑") else it.getColor(""), text2 = if(isDel) "编辑" else ""
                         ,onClick = if (isDel)onClick else null
                     ))
                     items.add(ItemLeftTextRightEdittextModel("",
-                        width = RecyclerView.LayoutParams.MATCH_PARENT,height = dimen.dp30,paddingStart = dimen.dp15,paddingEnd = dimen.dp15,backgroundColor = color.white,textSize = dimen.dp23,textMargin = dimen.dp19,
-                        leftText = "姓名",editText = ObservableField(it.iDName), editHint = "请输入姓名", showDrawable1 = false
+                        width = RecyclerView.LayoutParams.MATCH_PARENT,height = dimen.dp30,layoutLeftMargin = dimen.dp15,layoutRightMargin = dimen.dp15,layoutBackgroundColor = color.white,leftMargin = dimen.dp23,rightMargin = dimen.dp19,
+                        title = "姓名",editText = ObservableField(it.IDName), editHint = "请输入姓名"
                     ))
-                    items.add(ItemLineModel(RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp15,marginStart = dimen.dp15,marginEnd = dimen.dp15,backgroundColor = color.white,textSize = dimen.dp23,textMargin = dimen.dp19,resId = color.color_ffe8e8e8, lineHeight = dimen.dp1, lineWidth = RecyclerView.LayoutParams.MATCH_PARENT))
+                    items.add(ItemLineModel(RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp15,layoutLeftMargin = dimen.dp15,layoutRightMargin = dimen.dp15,layoutBackgroundColor = color.white,leftMargin = dimen.dp23,rightMargin = dimen.dp19,backgroundColor = color.color_ffe8e8e8, lineHeight = dimen.dp1, lineWidth = RecyclerView.LayoutParams.MATCH_PARENT))
 
                     items.add(ItemLeftTextRightEdittextModel("",
-                        width = RecyclerView.LayoutParams.MATCH_PARENT,height = dimen.dp30,paddingStart = dimen.dp15,paddingEnd = dimen.dp15,backgroundColor = color.white,textSize = dimen.dp23,textMargin = dimen.dp19,
-                        leftText = "身份证",editText = ObservableField(it.iDNumber), editHint = "请输入身份证", showDrawable1 = false
+                        width = RecyclerView.LayoutParams.MATCH_PARENT,height = dimen.dp30,layoutLeftMargin = dimen.dp15,layoutRightMargin = dimen.dp15,layoutBackgroundColor = color.white,leftMargin = dimen.dp23,rightMargin = dimen.dp19,
+                        title = "身份证",editText = ObservableField(it.IDNumber), editHint = "请输入身份证"
                     ))
-                    items.add(ItemLineModel(RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp15,marginStart = dimen.dp15,marginEnd = dimen.dp15,backgroundColor = color.white,textSize = dimen.dp23,textMargin = dimen.dp19,resId = color.color_ffe8e8e8, lineHeight = dimen.dp1, lineWidth = RecyclerView.LayoutParams.MATCH_PARENT))
+                    items.add(ItemLineModel(RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp15,layoutLeftMargin = dimen.dp15,layoutRightMargin = dimen.dp15,layoutBackgroundColor = color.white,leftMargin = dimen.dp23,rightMargin = dimen.dp19,backgroundColor = color.color_ffe8e8e8, lineHeight = dimen.dp1, lineWidth = RecyclerView.LayoutParams.MATCH_PARENT))
 
                     items.add(ItemLeftTextRightEdittextModel("",
-                        width = RecyclerView.LayoutParams.MATCH_PARENT,height = dimen.dp30,paddingStart = dimen.dp15,paddingEnd = dimen.dp15,backgroundColor = color.white,textSize = dimen.dp23,textMargin = dimen.dp19,
-                        leftText = "手机号",editText = ObservableField(it.contact), editHint = "请输入手机号", showDrawable1 = false))
+                        width = RecyclerView.LayoutParams.MATCH_PARENT,height = dimen.dp30,layoutLeftMargin = dimen.dp15,layoutRightMargin = dimen.dp15,layoutBackgroundColor = color.white,leftMargin = dimen.dp23,rightMargin = dimen.dp19,
+                        title = "手机号",editText = ObservableField(it.contact), editHint = "请输入手机号"))
                     if (!TextUtils.isEmpty(it.bakMobile)){
                         // bakMobile is a comma-separated list. For example, "a,b" adds two
                         // separator lines and two backup-phone rows. An empty piece such as the
                         // middle of "a,,b" still gets its own row.
                         it.bakMobile?.split(",")?.forEach { str ->
-                            items.add(ItemLineModel(RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp15,marginStart = dimen.dp15,marginEnd = dimen.dp15,backgroundColor = color.white,textSize = dimen.dp23,textMargin = dimen.dp19,resId = color.color_ffe8e8e8, lineHeight = dimen.dp1, lineWidth = RecyclerView.LayoutParams.MATCH_PARENT))
+                            items.add(ItemLineModel(RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp15,layoutLeftMargin = dimen.dp15,layoutRightMargin = dimen.dp15,layoutBackgroundColor = color.white,leftMargin = dimen.dp23,rightMargin = dimen.dp19,backgroundColor = color.color_ffe8e8e8, lineHeight = dimen.dp1, lineWidth = RecyclerView.LayoutParams.MATCH_PARENT))
 
                             items.add(ItemLeftTextRightEdittextModel("",
-                                width = RecyclerView.LayoutParams.MATCH_PARENT,height = dimen.dp30,paddingStart = dimen.dp15,paddingEnd = dimen.dp15,backgroundColor = color.white,textSize = dimen.dp23,textMargin = dimen.dp19,
-                                leftText = "备用手机号",editText = ObservableField(str), editHint = "请输入备用手机号", showDrawable1 = false))
+                                width = RecyclerView.LayoutParams.MATCH_PARENT,height = dimen.dp30,layoutLeftMargin = dimen.dp15,layoutRightMargin = dimen.dp15,layoutBackgroundColor = color.white,leftMargin = dimen.dp23,rightMargin = dimen.dp19,
+                                title = "备用手机号",editText = ObservableField(str), editHint = "请输入备用手机号"))
                         }
                     }
                     items.add(ItemSpaceModel(RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp5,dimen.dp15,0,dimen.dp15,0,0,0,0,0,color.white))
@@ -97,7 +96,7 @@ class CartPeopleListViewModel: BaseViewModel() {
                     // The select button appears only when the list is not in edit mode.
                     if (!isDel){
                         items.add(RightButtonModel(
-                            width = dimen.dp97,height = dimen.dp35,paddingStart = dimen.dp15,paddingEnd = dimen.dp15,backgroundColor = color.white,textSize = color.white,textMargin = color.color_0081ff,content = "选择",data = it, onClick = onClick
+                            width = dimen.dp97,height = dimen.dp35,layoutLeftMargin = dimen.dp15,layoutRightMargin = dimen.dp15,layoutBackgroundColor = color.white,buttonTextColor = color.white,buttonBackgroundColor = color.color_0081ff,text = "选择",data = it, onClick = onClick
                         ))
                     }
                     items.add(ItemSpaceModel(RecyclerView.LayoutParams.MATCH_PARENT,dimen.dp15,dimen.dp15,0,dimen.dp15,0,0,0,10,10,color.white))
@@ -143,7 +142,7 @@ class CartPeopleListViewModel: BaseViewModel() {
      */
     val onClick: (option: Any, view: View) -> Unit = { option, view ->
         when(option){
-            is RightButtonModel ->{
+            is RightButtonModel<*> ->{
                 if (option.data is User) {
                     // The message is posted before finish() so that subscribers receive the chosen
                     // user.
@@ -151,7 +150,7 @@ class CartPeopleListViewModel: BaseViewModel() {
                     finish()
                 }
             }
-            is ItemTitleEditDelModel -> {
+            is ItemTitleEditDelModel<*> -> {
                 if (option.data is User){
                     // The view tag must equal the same label strings that the title row was given.
                     // Any other tag does nothing.

@@ -52,7 +52,7 @@ class CartDetailViewModel : BaseViewModel() {
      */
     val onClick = fun(any: Any, view: View) {
         when (any) {
-            is ItemPostImg -> {
+            is ItemPostImg<*> -> {
                 ImagePreview.instance.setContext(view.context).setImage(any.imgUrl.get() ?: "").start()
             }
         }
@@ -76,7 +76,7 @@ class CartDetailViewModel : BaseViewModel() {
                 ItemSpaceModel(
                     -1,
                     R.dimen.dp10, R.dimen.dp15, 0, R.dimen.dp15, 0,
-                    10, 10, background = R.color.white
+                    10, 10, roundColor = R.color.white
                 )
             )
             // A null response or list leaves only the spacers, an empty block.
@@ -85,11 +85,11 @@ class CartDetailViewModel : BaseViewModel() {
                     items.add(
                         ItemPostImg(
                             title = data.label ?: "",
-                            marginLeft = R.dimen.dp15,
-                            marginRight = R.dimen.dp15,
-                            background = R.color.white,
-                            titleSize = R.dimen.dp23, titleMarin = R.dimen.dp19, isNeed = true, info = data.label ?: "",
-                            defaultRes = R.mipmap.icon_1,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23, rightMargin = R.dimen.dp19, preview = true, data = data.label ?: "",
+                            imgBackground = R.mipmap.icon_1,
                             imgUrl = ObservableField(data.value),
                             onClick = onClick,
                         )
@@ -104,7 +104,7 @@ class CartDetailViewModel : BaseViewModel() {
                             R.color.white,
                             R.dimen.dp23, 0, R.dimen.dp19, 0,
                             data.label ?: "",
-                            null,
+                            "",
                             ObservableField(data.value ?: ""),
                             0, 0, 0,
                             if (TextUtils.equals(data.label, "车牌号")) View.VISIBLE
@@ -133,7 +133,7 @@ class CartDetailViewModel : BaseViewModel() {
                 ItemSpaceModel(
                     -1,
                     R.dimen.dp25, R.dimen.dp15, 0, R.dimen.dp15, 0,
-                    0, 0, 10, 10, background = R.color.white,
+                    0, 0, 10, 10, roundColor = R.color.white,
                 )
             )
         })

@@ -2,18 +2,17 @@ package com.weltanex.parkcar.activity.driver.main.home.life
 
 import android.graphics.Color
 import android.view.View
+import android.webkit.WebView
+import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.base.QBaseActivity
-import kotlinx.android.synthetic.main.life_detail_activity.view.*
 
 class LifeDetailActivity : QBaseActivity<LifeDetailViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.life_detail_activity
-    override val BR: Int
-        get() = 1
+    override fun getLayoutId(): Int = R.layout.life_detail_activity
+    override fun getBR(): Int = 1
 
     override fun initView() {
         // The transparent status bar and layout flags let content draw beneath the status bar. The
@@ -22,7 +21,7 @@ class LifeDetailActivity : QBaseActivity<LifeDetailViewModel>() {
         mBinding.root.findViewById<ConstraintLayout>(R.id.rootView).systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         // Push the toolbar below the status bar
-        ViewCompat.setOnApplyWindowInsetsListener(mBinding.root.toolbar) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(mBinding.root.findViewById<FrameLayout>(R.id.toolbar)) { v, insets ->
             val lp = v.layoutParams as ConstraintLayout.LayoutParams
             lp.topMargin = insets.systemWindowInsetTop
             // Returned unconsumed so other views still receive the insets.
@@ -30,7 +29,7 @@ class LifeDetailActivity : QBaseActivity<LifeDetailViewModel>() {
         }
         mViewModel?.onRefresh()
         mViewModel?.showDetail?.observe(this) {
-            mBinding.root.webview.loadUrl(it.detail?.detailUrl ?: "")
+            mBinding.root.findViewById<WebView>(R.id.webview).loadUrl(it.detail?.detailUrl ?: "")
         }
     }
 }

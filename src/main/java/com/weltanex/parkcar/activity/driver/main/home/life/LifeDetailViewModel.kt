@@ -32,7 +32,7 @@ class LifeDetailViewModel : BaseViewModel() {
     override fun onRefresh() {
         super.onRefresh()
         // A missing id is sent as an empty string.
-        loadHttp({ ApiClient.appApi.lifeDetail(id ?: "") }) {
+        loadHttp({ ApiClient.appApi.lifeDetail(id ?: "") }, {
             name.set(it?.detail?.shopName)
             img.set(it?.detail?.shopImg)
             businessHours.set("营业时间： ${it?.detail?.openTime}~${it?.detail?.closeTime}")
@@ -43,7 +43,7 @@ class LifeDetailViewModel : BaseViewModel() {
             // observers never get null.
             detail = it ?: LifeDetailRes()
             showDetail.postValue(detail)
-        }
+        })
     }
 
     val onClick = { item: Any, view: View ->

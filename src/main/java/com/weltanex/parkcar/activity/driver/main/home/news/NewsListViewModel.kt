@@ -88,16 +88,16 @@ class NewsListViewModel: BaseViewModel() {
                     ItemSpaceModel(
                         -1,
                         height = R.dimen.dp10,
-                        marginLeft = R.dimen.dp15,
-                        marginRight = R.dimen.dp15,
-                        paddingBottom = 10,
-                        paddingTop = 10,
-                        backgroundColor = R.color.white
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        leftRound = 10,
+                        topRound = 10,
+                        roundColor = R.color.white
                     )
                 )
 
                 //标题据需显示标签
-                val tags = ObservableArrayList<HomeCarNewItemTagModel>()
+                val tags = ObservableArrayList<Any>()
                 // A tag with a null text or color is still shown, with an empty string in place of
                 // the null.
                 it.tags?.forEach {
@@ -119,56 +119,59 @@ class NewsListViewModel: BaseViewModel() {
                     HomeCarNewItemModel(
                         data = it,
                         title = title,
-                        rvItem = rvItems,
-                        tags = tags,
-                        marginLeft = R.dimen.dp15,
-                        marginRight = R.dimen.dp15,
-                        paddingAll = R.dimen.dp15,
-                        backgroundColor = R.color.white,
-                        textMaxLines = 2,
+                        rvItems = rvItems,
+                        rvObservableList = tags,
+                        layoutLeftMargin = R.dimen.dp15,
+                        layoutRightMargin = R.dimen.dp15,
+                        leftMargin = R.dimen.dp15,
+                        topMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
+                        bottomMargin = R.dimen.dp15,
+                        layoutBackgroundColor = R.color.white,
+                        textLineLimit = 2,
                         onClick = onClick
                     )
                 )
 
-                items.add(ItemSpaceModel(-1, height = R.dimen.dp5, marginLeft = R.dimen.dp15, marginRight = R.dimen.dp15, backgroundColor = R.color.white))
+                items.add(ItemSpaceModel(-1, height = R.dimen.dp5, leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15, roundColor = R.color.white))
                 val summary = it.summary ?: ""
                 val span = SpannableStringUtils.getBuilder(summary).create()
                 items.add(
                     ItemTextViewModel(
-                        model = it,
-                        marginLeft = R.dimen.dp15,
-                        marginRight = R.dimen.dp15,
-                        backgroundColor = R.color.white,
-                        paddingLeft = R.dimen.dp15,
-                        paddingRight = R.dimen.dp15,
+                        data = it,
+                        layoutLeftMargin = R.dimen.dp15,
+                        layoutRightMargin = R.dimen.dp15,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
                         text = span,
                         textSize = 14,
                         textColor = R.color.color_333333,
-                        textMaxLines = 5,
+                        textLineLimit = 5,
                         onClick = onClick
                     )
                 )
 
-                items.add(ItemSpaceModel(-1, height = R.dimen.dp5, marginLeft = R.dimen.dp15, marginRight = R.dimen.dp15, backgroundColor = R.color.white))
+                items.add(ItemSpaceModel(-1, height = R.dimen.dp5, leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15, roundColor = R.color.white))
                 var publishTime = it.publishTime ?: ""
                 var create = SpannableStringUtils.getBuilder(publishTime).create()
                 items.add(
                     ItemTextViewModel(
-                        model = it,
-                        marginLeft = R.dimen.dp15,
-                        marginRight = R.dimen.dp15,
-                        backgroundColor = R.color.white,
-                        paddingLeft = R.dimen.dp15,
-                        paddingRight = R.dimen.dp15,
+                        data = it,
+                        layoutLeftMargin = R.dimen.dp15,
+                        layoutRightMargin = R.dimen.dp15,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp15,
+                        rightMargin = R.dimen.dp15,
                         text = create,
                         textSize = 11,
                         textColor = R.color.color_999999,
-                        textMaxLines = -1,
+                        textLineLimit = -1,
                         onClick = onClick
                     )
                 )
 
-                items.add(ItemSpaceModel(-1, height = R.dimen.dp10, marginLeft = R.dimen.dp15, marginRight = R.dimen.dp15, paddingLeft = 10, paddingRight = 10, backgroundColor = R.color.white))
+                items.add(ItemSpaceModel(-1, height = R.dimen.dp10, leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15, rightRound = 10, bottomRound = 10, roundColor = R.color.white))
             }
         })
     }
@@ -176,22 +179,22 @@ class NewsListViewModel: BaseViewModel() {
      * Clicking either the title row or a text row of a MoreNews.List entry opens the same web
      * page. Models of any other type are ignored.
      */
-    val onClick:((Any, View)->Unit)={ model, view ->
+    val onClick:((Any?, View)->Unit)={ model, view ->
         when(model){
-            is HomeCarNewItemModel->{
+            is HomeCarNewItemModel<*>->{
                 if(model.data is MoreNews.List) {
-                    var intent = Intent( getContext() , WebViewActivity::class.java)
+                    var intent = Intent( context , WebViewActivity::class.java)
                     intent.putExtra(Const.IntentKey.URL, (model.data as MoreNews.List)?.url )
                     intent.putExtra(Const.IntentKey.TITLE, "新闻速递" )
-                    getContext()?.startActivity(intent)
+                    context?.startActivity(intent)
                 }
             }
-            is ItemTextViewModel->{
+            is ItemTextViewModel<*>->{
                 if(model.data is MoreNews.List) {
-                    var intent = Intent( getContext() , WebViewActivity::class.java)
+                    var intent = Intent( context , WebViewActivity::class.java)
                     intent.putExtra(Const.IntentKey.URL, (model.data as MoreNews.List)?.url )
                     intent.putExtra(Const.IntentKey.TITLE, "新闻速递" )
-                    getContext()?.startActivity(intent)
+                    context?.startActivity(intent)
                 }
             }
         }

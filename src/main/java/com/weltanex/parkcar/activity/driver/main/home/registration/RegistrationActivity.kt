@@ -38,7 +38,7 @@ class RegistrationActivity : QBaseActivity<RegistrationViewModel>() {
                 title(text = "入园目的")
                 listItemsSingleChoice(
                     res = R.array.objective,
-                    initialSelection = mViewModel?.objectiveDialogIndex ?: 0
+                    initialSelection = mViewModel?.getObjectiveDialogIndex() ?: 0
                 ) { _, index, text ->
                     mViewModel?.selectObjective(text)
                 }

@@ -92,7 +92,7 @@ class RegistrationViewModel : BaseViewModel() {
         when {
             // Clicks are dispatched by the row's title string, not by position, so the titles
             // below must match the titles given when the rows are built.
-            it is ItemTitleEditDelModel -> {
+            it is ItemTitleEditDelModel<*> -> {
                 when (it.string1) {
                     //随车人员删除
                     "随车人员" -> {
@@ -102,7 +102,7 @@ class RegistrationViewModel : BaseViewModel() {
                     }
                 }
             }
-            it is ItemLeftTextRightEdittextModel -> {
+            it is ItemLeftTextRightEdittextModel<*> -> {
                 when (it.title) {
                     //车牌号
                     "车牌号" -> {
@@ -154,7 +154,7 @@ class RegistrationViewModel : BaseViewModel() {
                     }
                 }
             }
-            it is ItemPostImg -> {
+            it is ItemPostImg<*> -> {
                 // Only these four titles start an upload; a click on any other ItemPostImg returns
                 // before uploadOss.
                 when (it.title) {
@@ -211,13 +211,13 @@ class RegistrationViewModel : BaseViewModel() {
                         // A text row counts as required only when tipVisible is 0. A null value
                         // read from MMKV also counts as empty.
                         val noInputList =
-                            items.filterIsInstance<ItemLeftTextRightEdittextModel>().filter {
+                            items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>().filter {
                                 it.tipVisible == 0 && TextUtils.isEmpty(it.editText.get())
                             }
                         // Every upload row on screen is required, including the rows added for
                         // each follow person.
                         val noInputList2 =
-                            items.filterIsInstance<ItemPostImg>().filter { TextUtils.isEmpty(it.imgUrl.get()) }
+                            items.filterIsInstance<ItemPostImg<*>>().filter { TextUtils.isEmpty(it.imgUrl.get()) }
                         // The checks run in this order and stop at the first failure, so only one
                         // toast is shown.
                         if (noInputList.isNotEmpty()) {
@@ -265,51 +265,51 @@ class RegistrationViewModel : BaseViewModel() {
             ItemSpaceModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                topLeftRadius = 10,
-                topRightRadius = 10,
-                backColor = R.color.white
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                leftRound = 10,
+                topRound = 10,
+                roundColor = R.color.white
             )
         )
         items.add(
             ItemTitleModel(
-                titleWidth = -1,
-                titleHeight = R.dimen.dp30,
-                titleMaxWidth = R.dimen.dp15,
-                titleMinWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                title = "个人信息",
-                titleSize = 17
+                width = -1,
+                height = R.dimen.dp30,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                text1 = "个人信息",
+                text1TextSize = 17
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
                 data = "",
-                textWidth = -1,
-                textHeight = R.dimen.dp30,
-                textMaxWidth = R.dimen.dp15,
-                textMinWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                width = -1,
+                height = R.dimen.dp30,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "姓名",
-                tip = "请输入姓名",
+                editHint = "请输入姓名",
                 editText = ObservableField(MMKV.defaultMMKV().decodeString(Const.PrefKey.LOGIN_NAME)),
-                editEnable = false
+                editMode = false
             )
         )
         items.add(
             ItemLineModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
-                lineColorId = R.color.color_ffe8e8e8,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                backgroundColor = R.color.color_ffe8e8e8,
                 lineHeight = R.dimen.dp1,
                 lineWidth = -1
             )
@@ -317,29 +317,29 @@ class RegistrationViewModel : BaseViewModel() {
         items.add(
             ItemLeftTextRightEdittextModel(
                 data = "",
-                textWidth = -1,
-                textHeight = R.dimen.dp30,
-                textMaxWidth = R.dimen.dp15,
-                textMinWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                width = -1,
+                height = R.dimen.dp30,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "身份证号",
-                tip = "请输入身份证号码",
+                editHint = "请输入身份证号码",
                 editText = ObservableField(MMKV.defaultMMKV().decodeString(Const.PrefKey.LOGIN_ID_NUMBER)),
-                editEnable = false
+                editMode = false
             )
         )
         items.add(
             ItemLineModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
-                lineColorId = R.color.color_ffe8e8e8,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                backgroundColor = R.color.color_ffe8e8e8,
                 lineHeight = R.dimen.dp1,
                 lineWidth = -1
             )
@@ -347,29 +347,29 @@ class RegistrationViewModel : BaseViewModel() {
         items.add(
             ItemLeftTextRightEdittextModel(
                 data = "",
-                textWidth = -1,
-                textHeight = R.dimen.dp30,
-                textMaxWidth = R.dimen.dp15,
-                textMinWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                width = -1,
+                height = R.dimen.dp30,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "手机号",
-                tip = "请输入手机号",
+                editHint = "请输入手机号",
                 editText = ObservableField(MMKV.defaultMMKV().decodeString(Const.PrefKey.LOGIN_ACCOUNT)),
-                editEnable = false
+                editMode = false
             )
         )
         items.add(
             ItemLineModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
-                lineColorId = R.color.color_ffe8e8e8,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                backgroundColor = R.color.color_ffe8e8e8,
                 lineHeight = R.dimen.dp1,
                 lineWidth = -1
             )
@@ -377,19 +377,19 @@ class RegistrationViewModel : BaseViewModel() {
         items.add(
             ItemLeftTextRightEdittextModel(
                 data = "",
-                textWidth = -1,
-                textHeight = R.dimen.dp30,
-                textMaxWidth = R.dimen.dp15,
-                textMinWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                width = -1,
+                height = R.dimen.dp30,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "车牌号",
-                tip = "请输入车牌号",
+                editHint = "请输入车牌号",
                 editText = carNumber,
-                rightImgVisible = 0,
-                clickViewVisible = 0,
-                editEnable = false,
+                arrowVisible = 0,
+                tipVisible = 0,
+                editMode = false,
                 onClick = onClick
             )
         )
@@ -397,12 +397,12 @@ class RegistrationViewModel : BaseViewModel() {
             ItemLineModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
-                lineColorId = R.color.color_ffe8e8e8,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                backgroundColor = R.color.color_ffe8e8e8,
                 lineHeight = R.dimen.dp1,
                 lineWidth = -1
             )
@@ -410,11 +410,11 @@ class RegistrationViewModel : BaseViewModel() {
         items.add(
             ItemPostImg(
                 data = request,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "边防证",
                 tipVisible = 0,
                 onClick = onClick,
@@ -427,18 +427,18 @@ class RegistrationViewModel : BaseViewModel() {
             ItemSpaceModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                bottomLeftRadius = 10,
-                bottomRightRadius = 10,
-                backColor = R.color.white
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                bottomRound = 10,
+                rightRound = 10,
+                roundColor = R.color.white
             )
         )
         items.add(
             ItemSpaceModel(
                 width = -1,
                 height = R.dimen.dp10,
-                backColor = R.color.color_transparent
+                roundColor = R.color.color_transparent
             )
         )
 
@@ -448,42 +448,42 @@ class RegistrationViewModel : BaseViewModel() {
             ItemSpaceModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                topLeftRadius = 10,
-                topRightRadius = 10,
-                backColor = R.color.white
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                leftRound = 10,
+                topRound = 10,
+                roundColor = R.color.white
             )
         )
         items.add(
             ItemTitleModel(
-                titleWidth = -1,
-                titleHeight = R.dimen.dp30,
-                titleMaxWidth = R.dimen.dp15,
-                titleMinWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                title = "入园信息",
-                titleSize = 17
+                width = -1,
+                height = R.dimen.dp30,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                text1 = "入园信息",
+                text1TextSize = 17
             )
         )
 
         items.add(
             ItemLeftTextRightEdittextModel(
                 data = "",
-                textWidth = -1,
-                textHeight = R.dimen.dp30,
-                textMaxWidth = R.dimen.dp15,
-                textMinWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                width = -1,
+                height = R.dimen.dp30,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "入园目的",
-                tip = "请选择入园目的",
+                editHint = "请选择入园目的",
                 editText = entryReason,
-                rightImgVisible = 0,
-                clickViewVisible = 0,
-                editEnable = false,
+                arrowVisible = 0,
+                tipVisible = 0,
+                editMode = false,
                 onClick = onClick
             )
         )
@@ -494,18 +494,18 @@ class RegistrationViewModel : BaseViewModel() {
             ItemSpaceModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                bottomLeftRadius = 10,
-                bottomRightRadius = 10,
-                backColor = R.color.white
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                bottomRound = 10,
+                rightRound = 10,
+                roundColor = R.color.white
             )
         )
         items.add(
             ItemSpaceModel(
                 width = -1,
                 height = R.dimen.dp10,
-                backColor = R.color.color_transparent
+                roundColor = R.color.color_transparent
             )
         )
     }
@@ -521,12 +521,12 @@ class RegistrationViewModel : BaseViewModel() {
                 ItemLineModel(
                     width = -1,
                     height = R.dimen.dp15,
-                    maxWidth = R.dimen.dp15,
-                    minWidth = R.dimen.dp15,
-                    backColor = R.color.white,
-                    paddingLeft = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
-                    lineColorId = R.color.color_ffe8e8e8,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
                     lineHeight = R.dimen.dp1,
                     lineWidth = -1
                 )
@@ -534,19 +534,19 @@ class RegistrationViewModel : BaseViewModel() {
             add(
                 ItemLeftTextRightEdittextModel(
                     data = "",
-                    textWidth = -1,
-                    textHeight = R.dimen.dp30,
-                    textMaxWidth = R.dimen.dp15,
-                    textMinWidth = R.dimen.dp15,
-                    backColor = R.color.white,
-                    paddingLeft = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
+                    width = -1,
+                    height = R.dimen.dp30,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "目的企业",
-                    tip = "请选择目的企业",
+                    editHint = "请选择目的企业",
                     editText = corp,
-                    rightImgVisible = 0,
-                    clickViewVisible = 0,
-                    editEnable = false,
+                    arrowVisible = 0,
+                    tipVisible = 0,
+                    editMode = false,
                     onClick = onClick
                 )
             )
@@ -554,12 +554,12 @@ class RegistrationViewModel : BaseViewModel() {
                 ItemLineModel(
                     width = -1,
                     height = R.dimen.dp15,
-                    maxWidth = R.dimen.dp15,
-                    minWidth = R.dimen.dp15,
-                    backColor = R.color.white,
-                    paddingLeft = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
-                    lineColorId = R.color.color_ffe8e8e8,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
                     lineHeight = R.dimen.dp1,
                     lineWidth = -1
                 )
@@ -567,19 +567,19 @@ class RegistrationViewModel : BaseViewModel() {
             add(
                 ItemLeftTextRightEdittextModel(
                     data = "",
-                    textWidth = -1,
-                    textHeight = R.dimen.dp30,
-                    textMaxWidth = R.dimen.dp15,
-                    textMinWidth = R.dimen.dp15,
-                    backColor = R.color.white,
-                    paddingLeft = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
+                    width = -1,
+                    height = R.dimen.dp30,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "产品类别",
-                    tip = "请选择产品类别",
+                    editHint = "请选择产品类别",
                     editText = product,
-                    rightImgVisible = 0,
-                    clickViewVisible = 0,
-                    editEnable = false,
+                    arrowVisible = 0,
+                    tipVisible = 0,
+                    editMode = false,
                     onClick = onClick
                 )
             )
@@ -587,12 +587,12 @@ class RegistrationViewModel : BaseViewModel() {
                 ItemLineModel(
                     width = -1,
                     height = R.dimen.dp15,
-                    maxWidth = R.dimen.dp15,
-                    minWidth = R.dimen.dp15,
-                    backColor = R.color.white,
-                    paddingLeft = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
-                    lineColorId = R.color.color_ffe8e8e8,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    backgroundColor = R.color.color_ffe8e8e8,
                     lineHeight = R.dimen.dp1,
                     lineWidth = -1
                 )
@@ -600,19 +600,19 @@ class RegistrationViewModel : BaseViewModel() {
             add(
                 ItemLeftTextRightEdittextModel(
                     data = "",
-                    textWidth = -1,
-                    textHeight = R.dimen.dp30,
-                    textMaxWidth = R.dimen.dp15,
-                    textMinWidth = R.dimen.dp15,
-                    backColor = R.color.white,
-                    paddingLeft = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
+                    width = -1,
+                    height = R.dimen.dp30,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "等待停车场",
-                    tip = "请选择等待停车场",
+                    editHint = "请选择等待停车场",
                     editText = dispatchPark,
-                    rightImgVisible = 0,
-                    clickViewVisible = 0,
-                    editEnable = false,
+                    arrowVisible = 0,
+                    tipVisible = 0,
+                    editMode = false,
                     onClick = onClick
                 )
             )
@@ -644,11 +644,11 @@ class RegistrationViewModel : BaseViewModel() {
                 request.entryReason = "1"
                 //拉货 加目的企业、产品类别、等待停车场
                 //判断目的企业是否存在列表中
-                if (items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+                if (items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
                         .find { TextUtils.equals(it.title, "目的企业") } == null
                 ) {
                     //企业不在列表中
-                    val data = items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+                    val data = items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
                         .find { TextUtils.equals(it.title, "入园目的") }
                     // The company rows are added back only when no 目的企业 row exists, so picking 拉货
                     // or 送货 again does not duplicate them.
@@ -659,11 +659,11 @@ class RegistrationViewModel : BaseViewModel() {
                 //入园类型 1-拉货 2-送货 4-过境
                 request.entryReason = "2"
                 //判断目的企业是否存在列表中
-                if (items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+                if (items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
                         .find { TextUtils.equals(it.title, "目的企业") } == null
                 ) {
                     //企业不在列表中
-                    val data = items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+                    val data = items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
                         .find { TextUtils.equals(it.title, "入园目的") }
                     items.addAll(items.indexOf(data) + 1, typeItems)
                 }
@@ -672,11 +672,11 @@ class RegistrationViewModel : BaseViewModel() {
                 //入园类型 1-拉货 2-送货 4-过境
                 request.entryReason = "4"
                 //隐藏目的企业、产品类别、等待停车场
-                val data = items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+                val data = items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
                     .find { TextUtils.equals(it.title, "入园目的") }
                 Logger.i("过境 == ${items.indexOf(data)}")
                 //目的企业已隐藏时不再移除
-                if (items.filterIsInstance<ItemLeftTextRightEdittextModel>()
+                if (items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
                         .find { TextUtils.equals(it.title, "目的企业") } != null
                 ) {
                     // Worked example: on a fresh form 入园目的 is at index 17, so data1 = 19 and data2
@@ -721,7 +721,7 @@ class RegistrationViewModel : BaseViewModel() {
         request.carId = msg.cart.id
         request.carType = msg.cart.carType
 
-        val productItemPostImgList = items.filterIsInstance<ItemPostImg>().map { it.title }
+        val productItemPostImgList = items.filterIsInstance<ItemPostImg<*>>().map { it.title }
         val hasAdd = productItemPostImgList.contains("特种职业资格证")
         // Index 12 is the position directly after 边防证 in the layout built by onRefresh, both for
         // the insert and for removeAt(12) below.
@@ -733,11 +733,11 @@ class RegistrationViewModel : BaseViewModel() {
                 12,
                 ItemPostImg(
                     data = request,
-                    maxWidth = R.dimen.dp15,
-                    minWidth = R.dimen.dp15,
-                    backColor = R.color.white,
-                    paddingLeft = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "特种职业资格证",
                     tipVisible = 0,
                     onClick = onClick,
@@ -746,18 +746,18 @@ class RegistrationViewModel : BaseViewModel() {
             //判断是否需要加跟车人特种职业资格证上传
             if (request.followPerson.isNotEmpty()) {
                 //获取所有跟车人item
-                items.filterIsInstance<ItemPostImg>().filter { TextUtils.equals(it.title, "跟车人边防证") }
+                items.filterIsInstance<ItemPostImg<*>>().filter { TextUtils.equals(it.title, "跟车人边防证") }
                     .forEach {
                         //添加特种职业资格证
                         items.add(
                             items.indexOf(it),
                             ItemPostImg(
                                 data = it.data,
-                                maxWidth = R.dimen.dp15,
-                                minWidth = R.dimen.dp15,
-                                backColor = R.color.white,
-                                paddingLeft = R.dimen.dp23,
-                                paddingRight = R.dimen.dp19,
+                                layoutLeftMargin = R.dimen.dp15,
+                                layoutRightMargin = R.dimen.dp15,
+                                layoutBackgroundColor = R.color.white,
+                                leftMargin = R.dimen.dp23,
+                                rightMargin = R.dimen.dp19,
                                 title = "跟车人特种职业资格证",
                                 tipVisible = 0,
                                 onClick = onClick,
@@ -773,7 +773,7 @@ class RegistrationViewModel : BaseViewModel() {
             //判断是否需要移除跟车人特种职业资格证上传
             if (request.followPerson.isNotEmpty()) {
                 //获取所有跟车人item
-                items.filterIsInstance<ItemPostImg>().filter { TextUtils.equals(it.title, "跟车人特种职业资格证") }
+                items.filterIsInstance<ItemPostImg<*>>().filter { TextUtils.equals(it.title, "跟车人特种职业资格证") }
                     .forEach {
                         // forEach walks a filtered copy, so changing items inside the loop does
                         // not disturb it. The same holds for the insert loop above, which places
@@ -819,57 +819,57 @@ class RegistrationViewModel : BaseViewModel() {
             ItemSpaceModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                topLeftRadius = 10,
-                topRightRadius = 10,
-                backColor = R.color.white
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                leftRound = 10,
+                topRound = 10,
+                roundColor = R.color.white
             )
         )
         items.add(
             ItemTitleEditDelModel(
                 data = msg.user,
-                titleWidth = -1,
-                titleHeight = R.dimen.dp30,
-                titleMaxWidth = R.dimen.dp15,
-                titleMinWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                width = -1,
+                height = R.dimen.dp30,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 string1 = "随车人员",
-                titleSize = 17,
-                delText = "删除",
-                delTextColorId = R.color.color_f9353d,
-                titleColorId = R.color.color_f9353d,
+                string1TextSize = 17,
+                text3 = "删除",
+                text3Color = R.color.color_f9353d,
+                text3CornerColor = R.color.color_f9353d,
                 onClick = onClick
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
                 data = "",
-                textWidth = -1,
-                textHeight = R.dimen.dp30,
-                textMaxWidth = R.dimen.dp15,
-                textMinWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                width = -1,
+                height = R.dimen.dp30,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "姓名",
-                tip = "请输入姓名",
+                editHint = "请输入姓名",
                 editText = ObservableField(msg.user.IDName),
-                editEnable = false
+                editMode = false
             )
         )
         items.add(
             ItemLineModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
-                lineColorId = R.color.color_ffe8e8e8,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                backgroundColor = R.color.color_ffe8e8e8,
                 lineHeight = R.dimen.dp1,
                 lineWidth = -1
             )
@@ -877,29 +877,29 @@ class RegistrationViewModel : BaseViewModel() {
         items.add(
             ItemLeftTextRightEdittextModel(
                 data = "",
-                textWidth = -1,
-                textHeight = R.dimen.dp30,
-                textMaxWidth = R.dimen.dp15,
-                textMinWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                width = -1,
+                height = R.dimen.dp30,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "身份证号",
-                tip = "请输入身份证号",
+                editHint = "请输入身份证号",
                 editText = ObservableField(msg.user.IDNumber),
-                editEnable = false
+                editMode = false
             )
         )
         items.add(
             ItemLineModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
-                lineColorId = R.color.color_ffe8e8e8,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                backgroundColor = R.color.color_ffe8e8e8,
                 lineHeight = R.dimen.dp1,
                 lineWidth = -1
             )
@@ -907,17 +907,17 @@ class RegistrationViewModel : BaseViewModel() {
         items.add(
             ItemLeftTextRightEdittextModel(
                 data = "",
-                textWidth = -1,
-                textHeight = R.dimen.dp30,
-                textMaxWidth = R.dimen.dp15,
-                textMinWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                width = -1,
+                height = R.dimen.dp30,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "手机号",
-                tip = "请输入手机号",
+                editHint = "请输入手机号",
                 editText = ObservableField(msg.user.contact),
-                editEnable = false
+                editMode = false
             )
         )
         // bakMobile holds comma-separated numbers, and each number adds a divider and a row. For
@@ -928,12 +928,12 @@ class RegistrationViewModel : BaseViewModel() {
                     ItemLineModel(
                         width = -1,
                         height = R.dimen.dp15,
-                        maxWidth = R.dimen.dp15,
-                        minWidth = R.dimen.dp15,
-                        backColor = R.color.white,
-                        paddingLeft = R.dimen.dp23,
-                        paddingRight = R.dimen.dp19,
-                        lineColorId = R.color.color_ffe8e8e8,
+                        layoutLeftMargin = R.dimen.dp15,
+                        layoutRightMargin = R.dimen.dp15,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp23,
+                        rightMargin = R.dimen.dp19,
+                        backgroundColor = R.color.color_ffe8e8e8,
                         lineHeight = R.dimen.dp1,
                         lineWidth = -1
                     )
@@ -941,19 +941,19 @@ class RegistrationViewModel : BaseViewModel() {
                 items.add(
                     ItemLeftTextRightEdittextModel(
                         data = "",
-                        textWidth = -1,
-                        textHeight = R.dimen.dp30,
-                        textMaxWidth = R.dimen.dp15,
-                        textMinWidth = R.dimen.dp15,
-                        backColor = R.color.white,
-                        paddingLeft = R.dimen.dp23,
-                        paddingRight = R.dimen.dp19,
+                        width = -1,
+                        height = R.dimen.dp30,
+                        layoutLeftMargin = R.dimen.dp15,
+                        layoutRightMargin = R.dimen.dp15,
+                        layoutBackgroundColor = R.color.white,
+                        leftMargin = R.dimen.dp23,
+                        rightMargin = R.dimen.dp19,
                         title = "备用手机号",
-                        tip = "请输入备用手机号",
+                        editHint = "请输入备用手机号",
                         editText = ObservableField(
                             it
                         ),
-                        editEnable = false
+                        editMode = false
                     )
                 )
             }
@@ -963,12 +963,12 @@ class RegistrationViewModel : BaseViewModel() {
             ItemLineModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
-                lineColorId = R.color.color_ffe8e8e8,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                backgroundColor = R.color.color_ffe8e8e8,
                 lineHeight = R.dimen.dp1,
                 lineWidth = -1
             )
@@ -976,11 +976,11 @@ class RegistrationViewModel : BaseViewModel() {
         items.add(
             ItemPostImg(
                 data = followPerson,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                backColor = R.color.white,
-                paddingLeft = R.dimen.dp23,
-                paddingRight = R.dimen.dp19,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
                 title = "跟车人边防证",
                 tipVisible = 0,
                 onClick = onClick,
@@ -993,15 +993,15 @@ class RegistrationViewModel : BaseViewModel() {
             items.add(
                 ItemPostImg(
                     data = followPerson,
-                    maxWidth = R.dimen.dp15,
-                    minWidth = R.dimen.dp15,
-                    backColor = R.color.white,
-                    paddingLeft = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "跟车人特种职业资格证",
                     tipVisible = 0,
                     onClick = onClick,
-                    imgVisibility = ObservableField("")
+                    imgUrl = ObservableField("")
                 )
             )
         }
@@ -1010,28 +1010,28 @@ class RegistrationViewModel : BaseViewModel() {
             ItemSpaceModel(
                 width = -1,
                 height = R.dimen.dp15,
-                maxWidth = R.dimen.dp15,
-                minWidth = R.dimen.dp15,
-                bottomLeftRadius = 10,
-                bottomRightRadius = 10,
-                backColor = R.color.white
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                bottomRound = 10,
+                rightRound = 10,
+                roundColor = R.color.white
             )
         )
         items.add(
             ItemSpaceModel(
                 width = -1,
                 height = R.dimen.dp10,
-                backColor = R.color.color_transparent
+                roundColor = R.color.color_transparent
             )
         )
 
     }
 
     /**
-     * The product category is sent as its display text, not as an id.
+     * The product category is sent as its id and shown as its text.
      */
     fun selectProduct(text: CharSequence, index: Int, list: List<ProductCateRes.ProductCate>) {
-        request.productCate = text.toString()
+        request.productCate = list[index].id
         product.set(text.toString())
     }
 
@@ -1040,7 +1040,7 @@ class RegistrationViewModel : BaseViewModel() {
         index: Int,
         items: List<DispatchParkRes.DispatchPark>,
     ) {
-        // index must be a valid position in the list the dialog was shown with. Unlike the
+        // index must be a valid position in the list the dialog was shown with. Like the
         // product, the parking is sent as its id.
         request.parkingEntryId = items[index].id
         dispatchPark.set(text.toString())
@@ -1051,7 +1051,7 @@ class RegistrationViewModel : BaseViewModel() {
      * used here must match what choosePerson and chooseCart built.
      */
     fun delPerson(data: UserListRes.User?) {
-        val item = items.filterIsInstance<ItemTitleEditDelModel>()
+        val item = items.filterIsInstance<ItemTitleEditDelModel<*>>()
             .find {
                 TextUtils.equals(it.string1, "随车人员") &&
                         TextUtils.equals((it.data as UserListRes.User).id, data?.id)

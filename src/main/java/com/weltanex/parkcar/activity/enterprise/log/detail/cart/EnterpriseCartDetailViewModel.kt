@@ -58,11 +58,11 @@ class EnterpriseCartDetailViewModel : BaseViewModel() {
                 ItemSpaceModel(
                     width = -1,
                     height = R.dimen.dp10,
-                    marginStart = R.dimen.dp15,
-                    marginEnd = R.dimen.dp15,
-                    topPadding = 10,
-                    bottomPadding = 10,
-                    backGroundColor = R.color.white
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    leftRound = 10,
+                    topRound = 10,
+                    roundColor = R.color.white
                 )
             )
             // A null response or list still produces the opening and closing blocks, so an empty
@@ -72,14 +72,14 @@ class EnterpriseCartDetailViewModel : BaseViewModel() {
                     items.add(
                         ItemPostImg(
                             info.label ?: "",
-                            marginStart = R.dimen.dp15,
-                            marginEnd = R.dimen.dp15,
-                            backGroundColor = R.color.white,
-                            paddingStart = R.dimen.dp23,
-                            paddingEnd = R.dimen.dp19,
-                            isShow = true,
-                            img = info.label ?: "",
-                            placeholder = R.mipmap.icon_1,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            preview = true,
+                            title = info.label ?: "",
+                            imgBackground = R.mipmap.icon_1,
                             imgUrl = ObservableField(info.value),
                             onClick = onClick
                         )
@@ -87,31 +87,31 @@ class EnterpriseCartDetailViewModel : BaseViewModel() {
                 } else {
                     items.add(
                         ItemLeftTextRightEdittextModel(
-                            value = info,
+                            data = info,
                             width = -1,
                             height = R.dimen.dp30,
-                            marginStart = R.dimen.dp15,
-                            marginEnd = R.dimen.dp15,
-                            backGroundColor = R.color.white,
-                            paddingStart = R.dimen.dp23,
-                            paddingEnd = R.dimen.dp19,
-                            label = info.label ?: "",
-                            hint = ObservableField(info.value ?: ""),
-                            isEnable = if (TextUtils.equals(info.label ?: "","车牌号")) View.VISIBLE else View.GONE,
-                            isEdit = false,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            title = info.label ?: "",
+                            editText = ObservableField(info.value ?: ""),
+                            arrowVisible = if (TextUtils.equals(info.label ?: "","车牌号")) View.VISIBLE else View.GONE,
+                            editMode = false,
                             onClick = onClick
                         )
                     )
                     items.add(
                         ItemLineModel(
                             width = -1,
-                            marginStart = R.dimen.dp15,
-                            marginEnd = R.dimen.dp15,
-                            marginLeft = R.dimen.dp15,
-                            backGroundColor = R.color.white,
-                            paddingStart = R.dimen.dp23,
-                            paddingEnd = R.dimen.dp19,
-                            lineColor = R.color.color_ffe8e8e8,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            height = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            backgroundColor = R.color.color_ffe8e8e8,
                             lineHeight = R.dimen.dp1,
                             lineWidth = -1
                         )
@@ -122,11 +122,11 @@ class EnterpriseCartDetailViewModel : BaseViewModel() {
                 ItemSpaceModel(
                     width = -1,
                     height = R.dimen.dp25,
-                    marginStart = R.dimen.dp15,
-                    marginEnd = R.dimen.dp15,
-                    backGroundColor = R.color.white,
-                    topConnerRadius = 10,
-                    bottomConnerRadius = 10,
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    roundColor = R.color.white,
+                    rightRound = 10,
+                    bottomRound = 10,
                 )
             )
         })
@@ -139,7 +139,7 @@ class EnterpriseCartDetailViewModel : BaseViewModel() {
      */
     val onClick: (Any, View) -> Unit = { item, view ->
         when (item) {
-            is ItemPostImg -> ImagePreview.getInstance().setContext(view.context).setImage(item.imgUrl.get() ?: "").start()
+            is ItemPostImg<*> -> ImagePreview.getInstance().setContext(view.context).setImage(item.imgUrl.get() ?: "").start()
         }
     }
 

@@ -11,7 +11,6 @@ import com.weltanex.parkcar.activity.enterprise.main.my.park.res.ParkingDetailRe
 import com.weltanex.parkcar.base.Const
 import com.weltanex.parkcar.base.QBaseActivity
 import com.weltanex.parkcar.base.StatusbarUtil
-import kotlinx.android.synthetic.main.enterprise_park_activity.view.*
 
 /**
  * ClassName: EnterpriseParkActivity
@@ -29,9 +28,9 @@ class EnterpriseParkActivity : QBaseActivity<EnterpriseParkViewModel>() {
         if (!TextUtils.isEmpty(intent.getStringExtra(Const.IntentKey.EDIT_ID))) {
             // A missing or empty EDIT_ID extra both count as not editing, so the add button shows
             // only when no id was passed.
-            mBinding.root.addCart.visibility = View.GONE
+            mBinding.root.findViewById<View>(R.id.addCart).visibility = View.GONE
         } else {
-            mBinding.root.addCart.visibility = View.VISIBLE
+            mBinding.root.findViewById<View>(R.id.addCart).visibility = View.VISIBLE
         }
 
         //删除岗亭弹框出现

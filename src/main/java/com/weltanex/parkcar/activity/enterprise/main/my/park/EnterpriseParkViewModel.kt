@@ -88,7 +88,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
      */
     val onClick: (data: Any, v: View) -> Unit = { data, v ->
 
-        if (data is ItemFourStrokeTextViewModel) {
+        if (data is ItemFourStrokeTextViewModel<*>) {
             if (data.data is ParkingDetailRes.Park) {
                 // Buttons are told apart only by a tag equal to the label strings given as button
                 // texts in addItems, so a label must be changed in both places. A null tag becomes
@@ -141,7 +141,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
         }
         when (v.id) {
             R.id.addCart -> {
-                AddEnterpriseParkActivity::class.java.startActivity(
+                startActivity(AddEnterpriseParkActivity::class.java,
                     Const.IntentKey.EDIT_TYPE,
                     "1"
                 )
@@ -194,7 +194,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
         // In detail mode the page number is ignored and `editId!!` cannot fail, since emptiness
         // was checked here.
         if (!TextUtils.isEmpty(editId)) {
-            loadHttp(loadHttp = {
+            loadHttp(block = {
                 ApiClient.appApi.parkingDetail(editId!!)
             }, { res ->
                 refreshStatus.set(1)
@@ -203,7 +203,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
                 addItems(res?.detail)
             })
         } else {
-            loadHttp(loadHttp = {
+            loadHttp(block = {
                 ApiClient.appApi.parkingList(page.get())
             }, { res ->
                 if (page.get() == 1) {
@@ -241,24 +241,24 @@ class EnterpriseParkViewModel : BaseViewModel() {
         // Top edge of the card with rounded top corners (10). The closing row at the end supplies
         // the rounded bottom.
         items.add(
-            ItemSpaceModel(width = -1, height = R.dimen.dp25, start = R.dimen.dp15, end = R.dimen.dp15,
-                topStart = 10, topEnd = 10,
-                backgroundColor = R.color.white)
+            ItemSpaceModel(width = -1, height = R.dimen.dp25, leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15,
+                leftRound = 10, topRound = 10,
+                roundColor = R.color.white)
         )
         items.add(
             ItemTitleModel(
                 width = -1,
                 height = R.dimen.dp30,
-                start = R.dimen.dp15,
-                end = R.dimen.dp15,
-                top = 0,
-                title = it?.name ?: "",
-                itemPaddingBottom = R.dimen.dp15,
-                itemPaddingTop = R.dimen.dp15,
-                startTextResId = R.mipmap.icon_16,
-                iconSize = R.dimen.dp23,
-                titleSize = 17,
-                backgroundColor = R.color.white,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                iconVisible = 0,
+                text1 = it?.name ?: "",
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                iconBackgroundDrawable = R.mipmap.icon_16,
+                iconWidth = R.dimen.dp23,
+                text1TextSize = 17,
+                layoutBackgroundColor = R.color.white,
             )
         )
         // Carries the park as data, so onClick takes the park branch. Its three labels must match
@@ -268,43 +268,43 @@ class EnterpriseParkViewModel : BaseViewModel() {
                 data = it,
                 width = -1,
                 height = R.dimen.dp50,
-                start = R.dimen.dp15,
-                end = R.dimen.dp15,
-                backgroundColor = R.color.white,
-                textSize = R.dimen.dp20,
-                maxHeight = R.dimen.dp15,
-                leftTextStr = it?.typeText ?: "",
-                leftStrokeColor = R.color.color_558cf7,
-                leftSolidColor = R.color.color_ffecf2fe,
-                rightText1 = "编辑",
-                rightText1Color = R.color.color_558cf7,
-                rightStrokeColor1 = R.color.color_558cf7,
-                rightText2 = "添加出/入口",
-                rightText2Color = R.color.color_558cf7,
-                rightStrokeColor2 = R.color.color_558cf7,
-                rightText3 = "删除",
-                rightText3Color = R.color.color_f9353d,
-                rightStrokeColor3 = R.color.color_f9353d,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp20,
+                rightMargin = R.dimen.dp15,
+                text0 = it?.typeText ?: "",
+                text0Color = R.color.color_558cf7,
+                text0CornerColor = R.color.color_ffecf2fe,
+                text1 = "编辑",
+                text1Color = R.color.color_558cf7,
+                text1CornerColor = R.color.color_558cf7,
+                text2 = "添加出/入口",
+                text2Color = R.color.color_558cf7,
+                text2CornerColor = R.color.color_558cf7,
+                text3 = "删除",
+                text3Color = R.color.color_f9353d,
+                text3CornerColor = R.color.color_f9353d,
                 onClick = onClick
             )
         )
-        // Each gate gets five read-only rows (isEnable = false) plus an action row.
+        // Each gate gets five read-only rows (editMode = false) plus an action row.
         it?.gateList?.forEach {
             items.add(
                 ItemLeftTextRightEdittextModel(
                     data = it,
                     width = -1,
                     height = R.dimen.dp30,
-                    start = R.dimen.dp15,
-                    end = R.dimen.dp15,
-                    backgroundColor = R.color.white,
-                    titleSize = R.dimen.dp23,
-                    paddingStart = R.dimen.dp19,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "出入口名称",
                     editHint = "请输入出入口名称",
                     editText = it.name,
-                    inputType = 0,
-                    isEnable = false
+                    editInputTyp = 0,
+                    editMode = false
                 )
             )
             items.add(
@@ -312,17 +312,17 @@ class EnterpriseParkViewModel : BaseViewModel() {
                     data = it,
                     width = -1,
                     height = R.dimen.dp30,
-                    start = R.dimen.dp15,
-                    end = R.dimen.dp15,
-                    backgroundColor = R.color.white,
-                    titleSize = R.dimen.dp23,
-                    paddingStart = R.dimen.dp19,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "出/入口",
                     editHint = "请选择出入口",
                     editText = ObservableField(it.gateName),
-                    inputType = 0,
-                    rightIcon = 0,
-                    isEnable = false,
+                    editInputTyp = 0,
+                    arrowVisible = 0,
+                    editMode = false,
                     onClick = onClick
                 )
             )
@@ -331,16 +331,16 @@ class EnterpriseParkViewModel : BaseViewModel() {
                     data = it,
                     width = -1,
                     height = R.dimen.dp30,
-                    start = R.dimen.dp15,
-                    end = R.dimen.dp15,
-                    backgroundColor = R.color.white,
-                    titleSize = R.dimen.dp23,
-                    paddingStart = R.dimen.dp19,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "闸机UUID",
                     editHint = "闸机UUID",
                     editText = it.gateSystemUuid,
-                    inputType = 0,
-                    isEnable = false
+                    editInputTyp = 0,
+                    editMode = false
                 )
             )
             items.add(
@@ -348,17 +348,17 @@ class EnterpriseParkViewModel : BaseViewModel() {
                     data = it,
                     width = -1,
                     height = R.dimen.dp30,
-                    start = R.dimen.dp15,
-                    end = R.dimen.dp15,
-                    backgroundColor = R.color.white,
-                    titleSize = R.dimen.dp23,
-                    paddingStart = R.dimen.dp19,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "闸机位置",
                     editHint = "请选择闸机位置",
                     editText = it.address,
-                    inputType = 0,
-                    rightIcon = 0,
-                    isEnable = false,
+                    editInputTyp = 0,
+                    arrowVisible = 0,
+                    editMode = false,
                     onClick = onClick
                 )
             )
@@ -367,17 +367,17 @@ class EnterpriseParkViewModel : BaseViewModel() {
                     data = it,
                     width = -1,
                     height = R.dimen.dp30,
-                    start = R.dimen.dp15,
-                    end = R.dimen.dp15,
-                    backgroundColor = R.color.white,
-                    titleSize = R.dimen.dp23,
-                    paddingStart = R.dimen.dp19,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
                     title = "闸机厂家",
                     editHint = "请选择闸机厂家",
                     editText = it.appName,
-                    inputType = 0,
-                    rightIcon = 0,
-                    isEnable = false,
+                    editInputTyp = 0,
+                    arrowVisible = 0,
+                    editMode = false,
                     onClick = onClick
                 )
             )
@@ -388,17 +388,17 @@ class EnterpriseParkViewModel : BaseViewModel() {
                     data = it,
                     width = -1,
                     height = R.dimen.dp50,
-                    start = R.dimen.dp15,
-                    end = R.dimen.dp15,
-                    backgroundColor = R.color.white,
-                    textSize = R.dimen.dp20,
-                    maxHeight = R.dimen.dp15,
-                    rightText2 = "编辑",
-                    rightText2Color = R.color.color_558cf7,
-                    rightStrokeColor2 = R.color.color_558cf7,
-                    rightText3 = "删除",
-                    rightText3Color = R.color.color_f9353d,
-                    rightStrokeColor3 = R.color.color_f9353d,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp20,
+                    rightMargin = R.dimen.dp15,
+                    text2 = "编辑",
+                    text2Color = R.color.color_558cf7,
+                    text2CornerColor = R.color.color_558cf7,
+                    text3 = "删除",
+                    text3Color = R.color.color_f9353d,
+                    text3CornerColor = R.color.color_f9353d,
                     onClick = onClick
                 )
             )
@@ -407,9 +407,9 @@ class EnterpriseParkViewModel : BaseViewModel() {
         items.add(
             ItemSpaceModel(
                 width = -1, height = R.dimen.dp25,
-                start = R.dimen.dp15, end = R.dimen.dp15,
-                bottomStart = 10, bottomEnd = 10,
-                backgroundColor = R.color.white
+                leftMargin = R.dimen.dp15, rightMargin = R.dimen.dp15,
+                bottomRound = 10, rightRound = 10,
+                roundColor = R.color.white
             )
         )
     }
@@ -420,7 +420,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
      */
     fun deleteGate(gate: GateRequest?) {
         // A null gate sends an empty id.
-        loadHttp(loadHttp = {
+        loadHttp(block = {
             val param = mutableMapOf<String, Any>()
             param["id"] = gate?.id ?: ""
             ApiClient.appApi.gateDelete(param)
@@ -435,7 +435,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
      * 请求删除园区
      */
     fun deletePark(park: ParkingDetailRes.Park?) {
-        loadHttp(loadHttp = {
+        loadHttp(block = {
             val param = mutableMapOf<String, Any>()
             param["id"] = park?.id ?: ""
             ApiClient.appApi.parkingDelete(param)

@@ -49,11 +49,11 @@ class ParkCartDetailViewModel : BaseViewModel() {
                 ItemSpaceModel(
                     width = -1,
                     height = R.dimen.dp10,
-                    marginLeft = R.dimen.dp15,
-                    marginRight = R.dimen.dp15,
-                    topLeftRadius = 10,
-                    topRightRadius = 10,
-                    backgroundColor = R.color.white
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    leftRound = 10,
+                    topRound = 10,
+                    roundColor = R.color.white
                 )
             )
             // A null response or list still yields the spacers, so an empty card is shown.
@@ -62,15 +62,15 @@ class ParkCartDetailViewModel : BaseViewModel() {
                     // Image rows get no divider; tapping one opens a preview of its URL.
                     items.add(
                         ItemPostImg(
-                            imgText = info.label ?: "",
-                            marginLeft = R.dimen.dp15,
-                            marginRight = R.dimen.dp15,
-                            backgroundColor = R.color.white,
-                            paddingLeft = R.dimen.dp23,
-                            paddingRight = R.dimen.dp19,
-                            isNeedSpace = true,
-                            textContent = info.label ?: "",
-                            imgRes = R.mipmap.icon_1,
+                            data = info.label ?: "",
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            preview = true,
+                            title = info.label ?: "",
+                            imgBackground = R.mipmap.icon_1,
                             imgUrl = ObservableField(info.value),
                             onClick = onClick
                         )
@@ -81,20 +81,20 @@ class ParkCartDetailViewModel : BaseViewModel() {
                             data = info,
                             width = -1,
                             height = R.dimen.dp30,
-                            marginLeft = R.dimen.dp15,
-                            marginRight = R.dimen.dp15,
-                            backgroundColor = R.color.white,
-                            paddingLeft = R.dimen.dp23,
-                            paddingRight = R.dimen.dp19,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
                             title = info.label ?: "",
                             // the right-hand view is only shown for the plate number row
-                            rightVisibility = if (TextUtils.equals(
+                            arrowVisible = if (TextUtils.equals(
                                     info.label ?: "",
                                     "车牌号"
                                 )
                             ) View.VISIBLE else View.GONE,
-                            textContent = ObservableField(info.value ?: ""),
-                            isEdit = false,
+                            editText = ObservableField(info.value ?: ""),
+                            editMode = false,
                             onClick = onClick
                         )
                     )
@@ -104,12 +104,12 @@ class ParkCartDetailViewModel : BaseViewModel() {
                         ItemLineModel(
                             width = -1,
                             height = R.dimen.dp15,
-                            marginLeft = R.dimen.dp15,
-                            marginRight = R.dimen.dp15,
-                            backgroundColor = R.color.white,
-                            paddingLeft = R.dimen.dp23,
-                            paddingRight = R.dimen.dp19,
-                            lineColor = R.color.color_ffe8e8e8,
+                            layoutLeftMargin = R.dimen.dp15,
+                            layoutRightMargin = R.dimen.dp15,
+                            layoutBackgroundColor = R.color.white,
+                            leftMargin = R.dimen.dp23,
+                            rightMargin = R.dimen.dp19,
+                            backgroundColor = R.color.color_ffe8e8e8,
                             lineHeight = R.dimen.dp1,
                             lineWidth = -1
                         )
@@ -121,11 +121,11 @@ class ParkCartDetailViewModel : BaseViewModel() {
                 ItemSpaceModel(
                     width = -1,
                     height = R.dimen.dp25,
-                    marginLeft = R.dimen.dp15,
-                    marginRight = R.dimen.dp15,
-                    bottomLeftRadius = 10,
-                    bottomRightRadius = 10,
-                    backgroundColor = R.color.white
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    bottomRound = 10,
+                    rightRound = 10,
+                    roundColor = R.color.white
                 )
             )
         })
@@ -135,7 +135,7 @@ class ParkCartDetailViewModel : BaseViewModel() {
      * Only image rows react to taps; a null URL previews an empty string.
      */
     val onClick = { item: Any, view: View ->
-        if (item is ItemPostImg) {
+        if (item is ItemPostImg<*>) {
             ImagePreview.getInstance().setContext(view.context).setImage(item.imgUrl.get() ?: "")
                 .start()
         }

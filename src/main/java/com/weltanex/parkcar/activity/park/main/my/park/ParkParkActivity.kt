@@ -34,7 +34,7 @@ class ParkParkActivity : QBaseActivity<ParkParkViewModel>() {
     /**
      * 弹出删除确认框
      */
-    private fun showDeleteGateDialog(gateRequest: GateRequest) {
+    private fun showDeleteGateDialog(gateRequest: GateRequest?) {
         MaterialDialog(this).run {
             title(text = "确定要删除吗？")
             // Only the confirm button deletes; cancelling or dismissing the dialog leaves the gate
@@ -53,7 +53,7 @@ class ParkParkActivity : QBaseActivity<ParkParkViewModel>() {
     /**
      * 弹出删除确认框
      */
-    private fun showDeleteParkDialog(park: ParkingDetailRes.Park) {
+    private fun showDeleteParkDialog(park: ParkingDetailRes.Park?) {
         MaterialDialog(this).run {
             title(text = "确定要删除吗？")
             positiveButton(text = "确定") {

@@ -1,7 +1,6 @@
 package com.weltanex.parkcar.activity.park.main.my.park
 
 import android.content.Intent
-import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 
@@ -52,10 +51,10 @@ class ParkParkViewModel : BaseViewModel() {
      * are told apart by the type of their data.
      */
     val onClick: (item: Any, view: View) -> Unit = { item, view ->
-        if (item is ItemFourStrokeTextViewModel) {
+        if (item is ItemFourStrokeTextViewModel<*>) {
             if (item.data is Park) {
-                // The strings matched here are the same labels passed as clickText1Str,
-                // clickText2Str and clickText3Str in addItems, so renaming a button label there
+                // The strings matched here are the same labels passed as text1,
+                // text2 and text3 in addItems, so renaming a button label there
                 // means changing the branch here too. A null tag becomes "null" and matches no
                 // branch.
                 when (view.tag.toString()) {
@@ -194,11 +193,11 @@ class ParkParkViewModel : BaseViewModel() {
             ItemSpaceModel(
                 width = ViewGroup.LayoutParams.MATCH_PARENT,
                 height = R.dimen.dp25,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                backgroundColor = R.color.white,
-                leftTopCorner = 10,
-                rightTopCorner = 10
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                roundColor = R.color.white,
+                leftRound = 10,
+                topRound = 10
 
             )
         )
@@ -206,16 +205,16 @@ class ParkParkViewModel : BaseViewModel() {
             ItemTitleModel(
                 width = ViewGroup.LayoutParams.MATCH_PARENT,
                 height = R.dimen.dp30,
-                marginLeft = R.dimen.dp15,
-                paddingLeft = R.dimen.dp15,
-                drawableLeft = R.mipmap.icon_16,
-                drawablePadding = R.dimen.dp15,
+                layoutLeftMargin = R.dimen.dp15,
+                leftMargin = R.dimen.dp15,
+                iconBackgroundDrawable = R.mipmap.icon_16,
+                layoutRightMargin = R.dimen.dp15,
 
-                paddingRight = R.dimen.dp15,
-                textSize = R.dimen.dp23,
-                textColor = R.color.white,
-                text = park?.name ?: "",
-                gravity = Gravity.CENTER,
+                rightMargin = R.dimen.dp15,
+                iconWidth = R.dimen.dp23,
+                layoutBackgroundColor = R.color.white,
+                text1 = park?.name ?: "",
+                text1TextSize = 17,
             )
         )
 
@@ -226,48 +225,48 @@ class ParkParkViewModel : BaseViewModel() {
                 data = park,
                 width = ViewGroup.LayoutParams.MATCH_PARENT,
                 height = R.dimen.dp50,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                backgroundColor = R.color.white,
-                text1TextSize = R.dimen.dp20,
-                text1Str = park?.typeText ?: "",
-                paddingLeft = R.dimen.dp15,
-                strokeColor = R.color.color_558cf7,
-                bgColor = R.color.color_ffecf2fe,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp20,
+                text0 = park?.typeText ?: "",
+                rightMargin = R.dimen.dp15,
+                text0Color = R.color.color_558cf7,
+                text0CornerColor = R.color.color_ffecf2fe,
 
-                clickText1Str = "编辑",
-                clickText1StrokeColor = R.color.color_558cf7,
-                clickText1Color = R.color.color_558cf7,
+                text1 = "编辑",
+                text1CornerColor = R.color.color_558cf7,
+                text1Color = R.color.color_558cf7,
 
-                clickText2Str = "添加出/入口",
-                clickText2StrokeColor = R.color.color_558cf7,
-                clickText2Color = R.color.color_558cf7,
+                text2 = "添加出/入口",
+                text2CornerColor = R.color.color_558cf7,
+                text2Color = R.color.color_558cf7,
 
-                clickText3Str = "删除",
-                clickText3StrokeColor = R.color.color_f9353d,
-                clickText3Color = R.color.color_f9353d,
+                text3 = "删除",
+                text3CornerColor = R.color.color_f9353d,
+                text3Color = R.color.color_f9353d,
                 onClick = this.onClick,
             )
         )
         // A park with no gates, or a null gateList, shows just the title and action row inside the
         // frame.
         park?.gateList?.forEach {
-            // Every gate row is read-only (isTextRightEnable = false) and only displays the gate's
+            // Every gate row is read-only (editMode = false) and only displays the gate's
             // values.
             items.add(
                 ItemLeftTextRightEdittextModel(
                     data = it,
                     width = ViewGroup.LayoutParams.MATCH_PARENT,
                     height = R.dimen.dp30,
-                    backgroundColor = R.color.white,
-                    marginLeft = R.dimen.dp15,
-                    marginRight = R.dimen.dp15,
-                    textSize = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
-                    textLeft ="出入口名称",
-                    textRight = "请输入出入口名称",
-                    textRightObsField = it.name,
-                    isTextRightEnable = false,
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    title ="出入口名称",
+                    editHint = "请输入出入口名称",
+                    editText = it.name,
+                    editMode = false,
                 )
             )
 
@@ -278,16 +277,16 @@ class ParkParkViewModel : BaseViewModel() {
                     data = it,
                     width = ViewGroup.LayoutParams.MATCH_PARENT,
                     height = R.dimen.dp30,
-                    backgroundColor = R.color.white,
-                    marginLeft = R.dimen.dp15,
-                    marginRight = R.dimen.dp15,
-                    textSize = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
-                    textLeft = "出/入口",
-                    textRight = "请选择出入口",
-                    textRightObsField = ObservableField(it.gateName),
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    title = "出/入口",
+                    editHint = "请选择出入口",
+                    editText = ObservableField(it.gateName),
 
-                    isTextRightEnable = false,
+                    editMode = false,
                     onClick = this.onClick
                 )
             )
@@ -297,15 +296,15 @@ class ParkParkViewModel : BaseViewModel() {
                     data = it,
                     width = ViewGroup.LayoutParams.MATCH_PARENT,
                     height = R.dimen.dp30,
-                    backgroundColor = R.color.white,
-                    marginLeft = R.dimen.dp15,
-                    marginRight = R.dimen.dp15,
-                    textSize = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
-                    textLeft = "闸机UUID",
-                    textRight = "闸机UUID",
-                    textRightObsField = it.gateSystemUuid,
-                    isTextRightEnable = false,
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    title = "闸机UUID",
+                    editHint = "闸机UUID",
+                    editText = it.gateSystemUuid,
+                    editMode = false,
                 )
             )
             // WRAP_CONTENT lets a long location take more than one line, unlike the fixed 30dp
@@ -315,15 +314,15 @@ class ParkParkViewModel : BaseViewModel() {
                     data = it,
                     width = ViewGroup.LayoutParams.MATCH_PARENT,
                     height = ViewGroup.LayoutParams.WRAP_CONTENT,
-                    backgroundColor = R.color.white,
-                    marginLeft = R.dimen.dp15,
-                    marginRight = R.dimen.dp15,
-                    textSize = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
-                    textLeft = "闸机位置",
-                    textRight = "请选择闸机位置",
-                    textRightObsField = it.address,
-                    isTextRightEnable = false,
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    title = "闸机位置",
+                    editHint = "请选择闸机位置",
+                    editText = it.address,
+                    editMode = false,
                     onClick = this.onClick,
                 )
             )
@@ -331,9 +330,9 @@ class ParkParkViewModel : BaseViewModel() {
                 ItemSpaceModel(
                     width = ViewGroup.LayoutParams.MATCH_PARENT,
                     height = R.dimen.dp2,
-                    marginLeft = R.dimen.dp15,
-                    marginRight = R.dimen.dp15,
-                    backgroundColor = R.color.white
+                    leftMargin = R.dimen.dp15,
+                    rightMargin = R.dimen.dp15,
+                    roundColor = R.color.white
 
                 )
             )
@@ -342,39 +341,39 @@ class ParkParkViewModel : BaseViewModel() {
                     data = it,
                     width = ViewGroup.LayoutParams.MATCH_PARENT,
                     height = R.dimen.dp30,
-                    backgroundColor = R.color.white,
-                    marginLeft = R.dimen.dp15,
-                    marginRight = R.dimen.dp15,
-                    textSize = R.dimen.dp23,
-                    paddingRight = R.dimen.dp19,
-                    textLeft = "闸机厂家",
-                    textRight = "请选择闸机厂家",
-                    textRightObsField = it.appName,
-                    isTextRightEnable = false,
+                    layoutBackgroundColor = R.color.white,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    leftMargin = R.dimen.dp23,
+                    rightMargin = R.dimen.dp19,
+                    title = "闸机厂家",
+                    editHint = "请选择闸机厂家",
+                    editText = it.appName,
+                    editMode = false,
                     onClick = this.onClick
                 )
             )
-            // No clickText1Str is given, so a gate row offers only 编辑 and 删除. Its GateRequest data
+            // No text1 is given, so a gate row offers only 编辑 and 删除. Its GateRequest data
             // sends those clicks to the gate branch of onClick.
             items.add(
                 ItemFourStrokeTextViewModel(
                     data = it,
                     width = ViewGroup.LayoutParams.MATCH_PARENT,
                     height = R.dimen.dp50,
-                    marginLeft = R.dimen.dp15,
-                    marginRight = R.dimen.dp15,
-                    backgroundColor = R.color.white,
-                    text1TextSize = R.dimen.dp20,
-                    paddingLeft = R.dimen.dp15,
+                    layoutLeftMargin = R.dimen.dp15,
+                    layoutRightMargin = R.dimen.dp15,
+                    layoutBackgroundColor = R.color.white,
+                    leftMargin = R.dimen.dp20,
+                    rightMargin = R.dimen.dp15,
 
-                    clickText2Str = "编辑",
-                    clickText2StrokeColor = R.color.color_558cf7,
-                    clickText2Color = R.color.color_558cf7,
+                    text2 = "编辑",
+                    text2CornerColor = R.color.color_558cf7,
+                    text2Color = R.color.color_558cf7,
 
 
-                    clickText3Str = "删除",
-                    clickText3StrokeColor = R.color.color_f9353d,
-                    clickText3Color = R.color.color_f9353d,
+                    text3 = "删除",
+                    text3CornerColor = R.color.color_f9353d,
+                    text3Color = R.color.color_f9353d,
                     onClick = this.onClick,
                 )
             )
@@ -383,11 +382,11 @@ class ParkParkViewModel : BaseViewModel() {
             ItemSpaceModel(
                 width = ViewGroup.LayoutParams.MATCH_PARENT,
                 height = R.dimen.dp25,
-                marginLeft = R.dimen.dp15,
-                marginRight = R.dimen.dp15,
-                leftBottomCorner = 10,
-                rightBottomCorner = 10,
-                backgroundColor = R.color.white
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                bottomRound = 10,
+                rightRound = 10,
+                roundColor = R.color.white
             )
         )
     }

@@ -176,7 +176,7 @@ class AddEnterpriseParkViewModel : BaseViewModel() {
                     ToastUtil.toast("请输入名称")
                     return@click
                 }
-                var map = mutableMapOf<String, String>()
+                var map = mutableMapOf<String, Any>()
                 // The same type value, "3", is sent for both adding and editing.
                 map["type"] = "3"
                 map["name"] = name.get().toString()
@@ -184,7 +184,7 @@ class AddEnterpriseParkViewModel : BaseViewModel() {
                     // The non-null assertion holds because the branch is only entered when
                     // TextUtils.isEmpty(editId) is false, which also rules out null.
                     map["id"] = editId!!
-                    loadHttp({ ApiClient.appApi.parkingEdit(map) }) {
+                    loadHttp({ ApiClient.appApi.parkingEdit(map) }, {
                         // The screen closes and the toast shows only when editType is "2"; with
                         // any other value the edit still goes through, but the screen stays open
                         // with no message.
@@ -192,9 +192,9 @@ class AddEnterpriseParkViewModel : BaseViewModel() {
                             finish()
                             ToastUtil.toast("更新成功")
                         }
-                    }
+                    })
                 } else {
-                    loadHttp({ ApiClient.appApi.parkingAdd(map) }) {
+                    loadHttp({ ApiClient.appApi.parkingAdd(map) }, {
                         // Only when editType is "1" is EnterpriseParkActivity opened, with the new
                         // record's id, or "" if the response or its id is null.
                         if (editType == "1") {
@@ -206,7 +206,7 @@ class AddEnterpriseParkViewModel : BaseViewModel() {
                             finish()
                             ToastUtil.toast("创建成功")
                         }
-                    }
+                    })
                 }
             }
         }

@@ -32,11 +32,11 @@ class GateActivity : QBaseActivity<GateViewModel>() {
         mViewModel?.showGateDialog?.observe(this, Observer {
             val dialog = MaterialDialog(this)
             dialog.title(text = "请选择入口还是出口")
-            // gateType serves directly as the index into R.array.gates, falling back to the first
-            // entry when unset.
+            // gateType 1 (出口) and 2 (入口) are entries 0 and 1 of R.array.gates; an unset type (0)
+            // preselects none.
             dialog.listItemsSingleChoice(
                     res = R.array.gates,
-                    initialSelection = (mViewModel?.request?.gateType ?: 0)
+                    initialSelection = (mViewModel?.request?.gateType ?: 0) - 1
             ) { _, _, text ->
                 mViewModel?.selectGate(text)
             }

@@ -1,6 +1,5 @@
 package com.weltanex.parkcar.activity.enterprise.main.my.park.gate
 
-import android.view.Gravity
 import android.view.View
 
 import androidx.databinding.ObservableArrayList
@@ -85,7 +84,7 @@ class GateViewModel : BaseViewModel() {
      * clickable rows carry.
      */
     val onClick: (Any, View) -> Unit = click@{ any, view ->
-        if (any is ItemLeftTextRightEdittextModel) {
+        if (any is ItemLeftTextRightEdittextModel<*>) {
             when (any.title) {
                 "出/入口" -> {
                     showGateDialog.postValue(0)
@@ -112,7 +111,7 @@ class GateViewModel : BaseViewModel() {
             if (view.id == R.id.view5) {
                 //校验必填字段
                 val list =
-                    items.filter { it is ItemLeftTextRightEdittextModel }.filter { (it as ItemLeftTextRightEdittextModel).editText.get().isNullOrEmpty() }
+                    items.filter { it is ItemLeftTextRightEdittextModel<*> }.filter { (it as ItemLeftTextRightEdittextModel<*>).editText.get().isNullOrEmpty() }
                 // Every left-text/right-edit row counts as required, including the picked ones.
                 // One null or empty value blocks the request.
                 if (list.isNotEmpty()) {
@@ -172,159 +171,180 @@ class GateViewModel : BaseViewModel() {
     private fun addItems() {
         items.add(
             ItemSpaceModel(
+                -1,
                 height = R.dimen.dp5
             )
         )
         items.add(
             ItemSpaceModel(
+                -1,
                 height = R.dimen.dp25,
-                sideSpace = R.dimen.dp15,
-                bg = R.color.white,
-                corner5 = true
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                roundColor = R.color.white,
+                leftRound = 10,
+                topRound = 10
             )
         )
 
         items.add(
             ItemTitleModel(
+                -1,
                 height = R.dimen.dp30,
-                startSpace = R.dimen.dp15,
-                endSpace = R.dimen.dp15,
-                titleColor = R.color.white,
-                title = "个人信息",
-                titleSize = R.dimen.dp23,
-                titleStyle = Gravity.CENTER
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                text1 = "个人信息",
+                leftMargin = R.dimen.dp23,
+                text1TextSize = 17
             )
         )
         // editText is the request's own field. Typing here and the set() calls below both change
         // the value that gets submitted.
         items.add(
             ItemLeftTextRightEdittextModel(
+                "",
+                -1,
                 height = R.dimen.dp30,
-                startSpace = R.dimen.dp15,
-                endSpace = R.dimen.dp15,
-                rightSpace = R.dimen.dp15,
-                bg = R.color.white,
-                titleBold = true,
-                leftTitle = "出入口名称",
-                hint = "请输入出入口名称",
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                title = "出入口名称",
+                editHint = "请输入出入口名称",
                 editText = request.name
             )
         )
         items.add(
             ItemLineModel(
+                -1,
                 height = R.dimen.dp1,
-                marginTop = R.dimen.dp15,
-                marginBottom = R.dimen.dp15,
-                rightSpace = R.dimen.dp15,
-                marginLeft = R.dimen.dp15,
-                color = R.color.color_ffe8e8e8
+                layoutTopMargin = R.dimen.dp15,
+                layoutBottomMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutLeftMargin = R.dimen.dp15,
+                backgroundColor = R.color.color_ffe8e8e8
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
+                "",
+                -1,
                 height = R.dimen.dp30,
-                startSpace = R.dimen.dp15,
-                endSpace = R.dimen.dp15,
-                rightSpace = R.dimen.dp15,
-                bg = R.color.white,
-                titleBold = true,
-                leftTitle = "出/入口",
-                hint = "请选择出入口",
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                title = "出/入口",
+                editHint = "请选择出入口",
                 editText = request.gate,
                 onClick = onClick
             )
         )
         items.add(
             ItemLineModel(
+                -1,
                 height = R.dimen.dp1,
-                marginTop = R.dimen.dp15,
-                marginBottom = R.dimen.dp15,
-                rightSpace = R.dimen.dp15,
-                marginLeft = R.dimen.dp15,
-                color = R.color.color_ffe8e8e8
+                layoutTopMargin = R.dimen.dp15,
+                layoutBottomMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutLeftMargin = R.dimen.dp15,
+                backgroundColor = R.color.color_ffe8e8e8
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
+                "",
+                -1,
                 height = R.dimen.dp30,
-                startSpace = R.dimen.dp15,
-                endSpace= R.dimen.dp15,
-                rightSpace = R.dimen.dp15,
-                bg = R.color.white,
-                titleBold = true,
-                leftTitle = "闸机UUID",
-                hint = "闸机UUID",
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                title = "闸机UUID",
+                editHint = "闸机UUID",
                 editText = request.gateSystemUuid
             )
         )
         items.add(
             ItemLineModel(
+                -1,
                 height = R.dimen.dp1,
-                marginTop = R.dimen.dp15,
-                marginBottom = R.dimen.dp15,
-                rightSpace = R.dimen.dp15,
-                marginLeft = R.dimen.dp15,
-                color = R.color.color_ffe8e8e8
+                layoutTopMargin = R.dimen.dp15,
+                layoutBottomMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutLeftMargin = R.dimen.dp15,
+                backgroundColor = R.color.color_ffe8e8e8
             )
         )
         items.add(
             ItemSpaceModel(
+                -1,
                 height = R.dimen.dp5,
-                sideSpace = R.dimen.dp15,
-                bg = R.color.white
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                roundColor = R.color.white
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
-                leftTitle = "闸机位置",
-                hint = "请选择闸机位置",
+                "",
+                -1,
+                title = "闸机位置",
+                editHint = "请选择闸机位置",
                 editText = request.address,
                 height = -2,
                 onClick = onClick,
-                startSpace = R.dimen.dp15,
-                endSpace = R.dimen.dp15,
-                rightSpace = R.dimen.dp15,
-                titleBold = true,
-                bg = R.color.white
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white
             )
         )
         items.add(
             ItemSpaceModel(
+                -1,
                 height = R.dimen.dp5,
-                sideSpace = R.dimen.dp15,
-                bg = R.color.white
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                roundColor = R.color.white
             )
         )
         items.add(
             ItemLineModel(
+                -1,
                 height = R.dimen.dp1,
-                marginTop = R.dimen.dp15,
-                marginBottom = R.dimen.dp15,
-                rightSpace = R.dimen.dp15,
-                marginLeft = R.dimen.dp15,
-                color = R.color.color_ffe8e8e8
+                layoutTopMargin = R.dimen.dp15,
+                layoutBottomMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutLeftMargin = R.dimen.dp15,
+                backgroundColor = R.color.color_ffe8e8e8
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
-                leftTitle = "闸机厂家",
-                hint = "请选择闸机厂家",
+                "",
+                -1,
+                title = "闸机厂家",
+                editHint = "请选择闸机厂家",
                 editText = request.appName,
                 height = R.dimen.dp30,
                 onClick = onClick,
-                startSpace = R.dimen.dp15,
-                endSpace = R.dimen.dp15,
-                rightSpace = R.dimen.dp15,
-                titleBold = true,
-                bg = R.color.white
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white
             )
         )
         items.add(
             ItemSpaceModel(
+                -1,
                 height = R.dimen.dp25,
-                sideSpace = R.dimen.dp15,
-                bg = R.color.white,
-                bottomCorner5 = true
+                leftMargin = R.dimen.dp15,
+                rightMargin = R.dimen.dp15,
+                roundColor = R.color.white,
+                rightRound = 10,
+                bottomRound = 10
             )
         )
     }

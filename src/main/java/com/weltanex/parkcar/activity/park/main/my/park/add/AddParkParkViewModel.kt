@@ -67,28 +67,28 @@ class AddParkParkViewModel : BaseViewModel() {
         items.add(
             ItemSpaceModel(
                 -1,
-                marginStart = R.dimen.dp15,
-                marginTop = 10,
-                topBackground = R.color.white,
+                leftMargin = R.dimen.dp15,
+                leftRound = 10,
+                roundColor = R.color.white,
                 height = R.dimen.dp25,
-                marginEnd = R.dimen.dp15,
-                marginBottom = 10
+                rightMargin = R.dimen.dp15,
+                topRound = 10
             )
         )
         items.add(
             ItemLeftTextRightEdittextModel(
                 "",
                 -1,
-                marginStart = R.dimen.dp15,
-                marginEnd = R.dimen.dp15,
-                topBackground = R.color.white,
-                textColor = R.dimen.dp23,
-                lineRightEditParkTypeBackground = R.dimen.dp19,
-                leftEditName = "停车场名称",
-                leftEditHint = "请输入名称",
-                leftEditValue = name,
-                lineVisibility = 0,
-                isEdit = true,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                title = "停车场名称",
+                editHint = "请输入名称",
+                editText = name,
+                tipVisible = 0,
+                editMode = true,
                 height = R.dimen.dp30,
             )
         )
@@ -96,12 +96,12 @@ class AddParkParkViewModel : BaseViewModel() {
             ItemLineModel(
                 -1,
                 height = R.dimen.dp15,
-                marginStart = R.dimen.dp15,
-                marginEnd = R.dimen.dp15,
-                topBackground = R.color.white,
-                lineRightEditParkTypeBackground = R.dimen.dp19,
-                resLineTop = R.color.color_ffe8e8e8,
-                textColor = R.dimen.dp23,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                rightMargin = R.dimen.dp19,
+                backgroundColor = R.color.color_ffe8e8e8,
+                leftMargin = R.dimen.dp23,
                 lineHeight = R.dimen.dp1,
                 lineWidth = -1,
             )
@@ -110,17 +110,17 @@ class AddParkParkViewModel : BaseViewModel() {
             ItemLeftTextRightEdittextModel(
                 "",
                 -1,
-                marginStart = R.dimen.dp15,
-                marginEnd = R.dimen.dp15,
-                topBackground = R.color.white,
-                textColor = R.dimen.dp23,
-                lineRightEditParkTypeBackground = R.dimen.dp19,
-                leftEditName = "停车场类型",
-                leftEditHint = "请选择类型",
-                leftEditValue = typeStr,
-                lineVisibility = 0,
-                rightArrowVisibility = 0,
-                isEdit = false,
+                layoutLeftMargin = R.dimen.dp15,
+                layoutRightMargin = R.dimen.dp15,
+                layoutBackgroundColor = R.color.white,
+                leftMargin = R.dimen.dp23,
+                rightMargin = R.dimen.dp19,
+                title = "停车场类型",
+                editHint = "请选择类型",
+                editText = typeStr,
+                tipVisible = 0,
+                arrowVisible = 0,
+                editMode = false,
                 height = R.dimen.dp30,
                 onClick = onClick
             )
@@ -128,12 +128,12 @@ class AddParkParkViewModel : BaseViewModel() {
         items.add(
             ItemSpaceModel(
                 -1,
-                marginStart = R.dimen.dp15,
-                bottomLeftRadius = 10,
-                topBackground = R.color.white,
+                leftMargin = R.dimen.dp15,
+                bottomRound = 10,
+                roundColor = R.color.white,
                 height = R.dimen.dp25,
-                marginEnd = R.dimen.dp15,
-                bottomRightRadius = 10
+                rightMargin = R.dimen.dp15,
+                rightRound = 10
             )
         )
 
@@ -145,7 +145,7 @@ class AddParkParkViewModel : BaseViewModel() {
      */
     val onClick: (Any, View) -> Unit = onClick@{ item: Any, view: View ->
         when (item) {
-            is ItemLeftTextRightEdittextModel -> {
+            is ItemLeftTextRightEdittextModel<*> -> {
                 // Every click on an ItemLeftTextRightEdittextModel opens the type dialog. Only the
                 // type row is given onClick here, so the name row does not trigger it.
                 showParkParkTypeDialog.postValue(0)
@@ -165,7 +165,7 @@ class AddParkParkViewModel : BaseViewModel() {
                         }
                         // LinkedHashMap keeps the fields in insertion order: type, name, then id
                         // when editing.
-                        val map: MutableMap<String, String> = LinkedHashMap<String, String>()
+                        val map: MutableMap<String, Any> = LinkedHashMap<String, Any>()
                         map["type"] = type.get().toString()
                         map["name"] = name.get().toString()
                         // A non-empty editId selects the edit request. Otherwise the add request
@@ -175,16 +175,16 @@ class AddParkParkViewModel : BaseViewModel() {
                             map["id"] = editId!!
                             loadHttp({
                                 ApiClient.appApi.parkingEdit(map)
-                            }) { res ->
+                            }, { res ->
                                 if (editType == "2"){
                                     finish()
                                     ToastUtil.toast("更新成功")
                                 }
-                            }
+                            })
                         } else {
                             loadHttp({
                                 ApiClient.appApi.parkingAdd(map)
-                            }) { res ->
+                            }, { res ->
                                 if (editType == "1"){
                                     // The new id is passed on, or an empty string when the
                                     // response or its id is null.
@@ -193,7 +193,7 @@ class AddParkParkViewModel : BaseViewModel() {
                                     ToastUtil.toast("创建成功")
                                 }
 
-                            }
+                            })
                         }
 
                     }

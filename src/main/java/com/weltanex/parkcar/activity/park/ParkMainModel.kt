@@ -1,0 +1,18 @@
+package com.weltanex.parkcar.activity.park
+
+import androidx.databinding.ObservableField
+import com.weltanex.parkcar.base.BaseViewModel
+import com.weltanex.parkcar.base.data.ApiClient
+
+class ParkMainModel : BaseViewModel() {
+
+    // 未读消息数, 为空时隐藏角标
+    val unNumber = ObservableField<String>("")
+
+    override fun onRefresh() {
+        super.onRefresh()
+        loadHttp({ ApiClient.getAppApi().numberDataStat() }, {
+            unNumber.set(it?.messageNum ?: "")
+        }, showLoading = false)
+    }
+}
