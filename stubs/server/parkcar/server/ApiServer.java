@@ -133,6 +133,13 @@ public final class ApiServer {
         }
     }
 
+    /** A stored record's field as text ("" when absent), e.g. field("applies", id, "entry_lng"): what a screen sent. */
+    public String field(String table, String id, String key) {
+        synchronized (store) {
+            return Store.s(store.byId(table, id), key);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         ApiServer server = new ApiServer();
         server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

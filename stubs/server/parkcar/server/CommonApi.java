@@ -47,8 +47,11 @@ final class CommonApi {
         });
         server.route("/Common/User/getAppUserAuth", ANY, r -> o("auths", arr(r.user, "auths")));
         server.route("/Common/Message/list", ANY, this::messageList);
-        server.route("/Common/Message/dataStat", ANY, r -> o("message_num",
-                String.valueOf(st.count("messages", m -> r.uid().equals(s(m, "user_id")) && !m.get("read").getAsBoolean()))));
+        // No unread messages gives "": the apps' tab badge hides only on an empty number.
+        server.route("/Common/Message/dataStat", ANY, r -> {
+            int unread = st.count("messages", m -> r.uid().equals(s(m, "user_id")) && !m.get("read").getAsBoolean());
+            return o("message_num", unread == 0 ? "" : String.valueOf(unread));
+        });
         server.route("/Common/Upgrade/update", OPEN, this::upgrade);
         server.route("/Common/Sms/sendVerifyCode", OPEN, this::sendVerifyCode);
         server.route("/Common/User/profile", ANY, this::profile);

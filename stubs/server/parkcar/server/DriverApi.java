@@ -371,6 +371,12 @@ final class DriverApi {
         return car.deepCopy();
     }
 
+    /** The enterprise's product category the forms sent: its id (what the pickers send) or its name; null when none. */
+    private JsonObject productCate(String corpId, String sent) {
+        String v = sent.trim();
+        return st.find("product_cates", c -> s(c, "corp_id").equals(corpId) && (s(c, "id").equals(v) || s(c, "product_cate").equals(v)));
+    }
+
     private Object applyAdd(Req r) {
         JsonObject b = r.body();
         if (openApply(r, Applies.ENTRY) != null) throw fail("您有未完成的入园登记，请完成后再登记");
@@ -382,11 +388,9 @@ final class DriverApi {
             corp = s(b, "entry_corp_id1");
             if (st.byId("corps", corp) == null) throw fail("请选择目的企业");
             String corpId = corp;
-            product = s(b, "product_cate").trim();
-            String p = product;
-            if (st.find("product_cates", c -> s(c, "corp_id").equals(corpId) && s(c, "product_cate").equals(p)) == null) {
-                throw fail("请选择产品类别");
-            }
+            JsonObject cate = productCate(corpId, s(b, "product_cate"));
+            if (cate == null) throw fail("请选择产品类别");
+            product = s(cate, "product_cate");
             parkingId = s(b, "parking_entry_id");
             JsonObject parking = st.byId("parkings", parkingId);
             if (parking == null || !("2".equals(s(parking, "type")) && s(parking, "corp_id").isEmpty()
@@ -432,10 +436,9 @@ final class DriverApi {
         if (st.byId("corps", from) == null) throw fail("请选择发货方");
         if (st.byId("corps", to) == null) throw fail("请选择收货方");
         if (from.equals(to)) throw fail("收货发和发货方不能为同一个");
-        String product = s(b, "product_cate").trim();
-        if (st.find("product_cates", c -> s(c, "corp_id").equals(from) && s(c, "product_cate").equals(product)) == null) {
-            throw fail("请选择倒短产品");
-        }
+        JsonObject cate = productCate(from, s(b, "product_cate"));
+        if (cate == null) throw fail("请选择倒短产品");
+        String product = s(cate, "product_cate");
         applies.create(o("kind", Applies.SHORT, "driver_id", r.uid(), "car_id", s(car, "id"), "car", car, "entry_reason", "",
                 "entry_corp_id1", from, "entry_corp_id2", to, "product_cate", product, "parking_entry_id", "", "parking_name", "",
                 "contact", contact, "follow_person", new JsonArray(),

@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.tencent.mmkv.MMKV
 import com.weltanex.parkcar.activity.login.LoginActivity
 import com.weltanex.parkcar.base.Const
@@ -38,7 +40,8 @@ abstract class AppTest {
     fun startServer() {
         server = ApiServer()
         if (port == 0) {
-            port = server.start(0)
+            // The start (tools/start.sh, -Dparkcar.start=true) serves on the README's port.
+            port = server.start(if (System.getProperty("parkcar.start").isNullOrEmpty()) 0 else 8080)
             System.setProperty("parkcar.api", server.url())
         } else {
             server.start(port)
@@ -65,7 +68,15 @@ abstract class AppTest {
     fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A {
         val controller = Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls))
         controllers += controller
-        return controller.setup().get()
+        return controller.setup().get().also { closeFinished(controller) }
+    }
+
+    /** Destroys the screens that finished, as the system does once the next one shows (so they leave EventBus). */
+    private fun closeFinished(shown: ActivityController<*>) {
+        controllers.filter { it !== shown && it.get().isFinishing }.forEach {
+            runCatching { it.pause().stop().destroy() }
+            controllers -= it
+        }
     }
 
     /** Starts the activity [from] asked for last, as the system would. */
@@ -115,6 +126,33 @@ abstract class AppTest {
 
     fun prefs(key: String): String? = MMKV.defaultMMKV().decodeString(key)
 
+    /** Calls the server as another client would (GET with [token] as X-Token) and returns its {code, msg, data}. */
+    fun serverGet(path: String, token: String?): com.google.gson.JsonObject {
+        val request = okhttp3.Request.Builder().url(server.url() + path.removePrefix("/")).apply {
+            if (token != null) header("X-Token", token)
+        }.build()
+        return okhttp3.OkHttpClient().newCall(request).execute().use {
+            com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject
+        }
+    }
+
+    /** The page of [cls] that a screen's pager holds. */
+    fun <F : androidx.fragment.app.Fragment> Activity.page(cls: Class<F>): F =
+        (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance(cls).first()
+
+    fun androidx.fragment.app.Fragment.tap(id: Int) {
+        (requireView().findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps 退出登录 (view17) on the role's Mine page [mine] of [main], confirms, and returns the login screen it opens. */
+    fun logOut(main: Activity, mine: androidx.fragment.app.Fragment): LoginActivity {
+        mine.tap(R.id.view17)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
+        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        return waitStarted(main, LoginActivity::class.java)
+    }
+
     /** Logs in through the login screen as a person would and returns the role's main screen. */
     fun <A : Activity> loginAs(account: String, main: Class<A>, password: String = "123456"): A {
         val login = launch(LoginActivity::class.java)
@@ -123,5 +161,78 @@ abstract class AppTest {
         if (MMKV.defaultMMKV().decodeBool(Const.PrefKey.AGREE).not()) login.tap(R.id.view1)
         login.tap(R.id.loginView5)
         return waitStarted(login, main)
+    }
+
+    /** A small PNG picture in the app's cache, standing for a photo on the phone. */
+    fun photo(name: String): java.io.File = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name).also {
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+    }
+
+    /**
+     * Answers the picture picker (PictureSelector) that [open] makes [from] start with [file]: the picker screen starts,
+     * the file is selected in it as a tap on its grid cell would, and its 完成 button hands the result to the app's listener.
+     */
+    fun pickImage(from: Activity, file: java.io.File, open: () -> Unit) {
+        // The picker ignores a tap within 0.6 s of its previous one by the uptime clock, which restarts with each test.
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.setLong(null, android.os.SystemClock.elapsedRealtime() - 600)
+        open()
+        val picker = follow(from, com.luck.picture.lib.basic.PictureSelectorSupporterActivity::class.java)
+        val album = picker.supportFragmentManager.fragments.filterIsInstance<com.luck.picture.lib.basic.PictureCommonFragment>().first()
+        album.confirmSelect(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(picker, file.path), false)
+        picker.tap(com.luck.picture.lib.R.id.ps_complete_select)
+    }
+
+    /** The shown views under [root] whose text reads exactly [text], top to bottom. */
+    fun textViews(root: View, text: String): List<TextView> {
+        val out = mutableListOf<TextView>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.toString() == text) out += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** Taps the [nth] place under [root] that shows [text], as a finger would: the nearest clickable view holding it. */
+    fun tapShown(root: View, text: String, nth: Int = 0) {
+        var v: View = textViews(root, text).getOrNull(nth) ?: error("no \"$text\" (#$nth) in ${texts(root)}")
+        while (!v.isClickable) v = v.parent as? View ?: error("nothing clickable holds \"$text\"")
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun Activity.tapShown(text: String, nth: Int = 0) = tapShown(window.decorView, text, nth)
+
+    /** The [nth] list row (a RecyclerView's child) of this screen whose title (view1) reads [title]. */
+    fun Activity.formRow(title: String, nth: Int = 0): View {
+        var v: View = textViews(window.decorView, title).filter { it.id == R.id.view1 }.getOrNull(nth)
+            ?: error("no row \"$title\" in ${texts(window.decorView)}")
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Types [text] into the input of the form row [title] (left_text_right_edit_view). */
+    fun Activity.typeFormRow(title: String, text: String) {
+        formRow(title).findViewById<EditText>(R.id.leftTextRightEdit).setText(text)
+    }
+
+    /** Taps the value side of the form row [title] (its input, or the text shown in its place). */
+    fun Activity.tapFormRow(title: String) {
+        val edit = formRow(title).findViewById<EditText>(R.id.leftTextRightEdit)
+        (if (edit.visibility == View.VISIBLE) edit else (edit.parent as android.view.ViewGroup).getChildAt(1)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The window of the Material dialog shown last (not the loading dialog). */
+    fun shownDialog(): View = org.robolectric.shadows.ShadowDialog.getShownDialogs()
+        .filterIsInstance<com.afollestad.materialdialogs.MaterialDialog>().last { it.isShowing }.window!!.decorView
+
+    /** The person comes back to [screen] once the screen above it closed: it stops, restarts and resumes as on a phone. */
+    fun <A : Activity> back(screen: A): A {
+        controllers.first { it.get() === screen }.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        return screen
     }
 }

@@ -322,7 +322,7 @@ interface ApiService {
 
     //删除车辆
     @POST("/Driver/Car/carDelete")
-    suspend fun carDelete(@Body map: Map<String, Any>): Res<Unit>
+    suspend fun carDelete(@Body map: MutableMap<String, Any>): Res<Unit>
 
     //获取联系人列表
 

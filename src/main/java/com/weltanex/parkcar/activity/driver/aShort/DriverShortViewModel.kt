@@ -184,7 +184,7 @@ class DriverShortViewModel : BaseViewModel() {
         )
         items.add(
             ItemTitleModel(
-                -1, R.dimen.dp30, 0, 0, 0, 0, R.dimen.dp15, 0, R.dimen.dp15, 0,
+                -1, R.dimen.dp30, 0, 0, 0, R.mipmap.icon_10, R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0, 0, 0, "个人信息", 17
             )
         )
@@ -196,7 +196,7 @@ class DriverShortViewModel : BaseViewModel() {
                 R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0,
                 R.dimen.dp19, 0, "手机号", "请输入手机号",
-                request.contact, 0, 0, 0
+                request.contact, R.color.color_333333, 0, 0
             )
         )
         items.add(
@@ -213,7 +213,7 @@ class DriverShortViewModel : BaseViewModel() {
                 R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0,
                 R.dimen.dp19, 0, "车牌号", "请选择车牌号",
-                request.carName, 0, 0, 0, 0, false, "", 0, 0, 0, 0.0f, false, onClick
+                request.carName, R.color.color_333333, 0, 0, 0, false, "", 0, R.color.color_ff1d1c1c, R.color.white, 0.0f, false, onClick
             )
         )
         items.add(
@@ -231,7 +231,7 @@ class DriverShortViewModel : BaseViewModel() {
         )
         items.add(
             ItemTitleModel(
-                -1, R.dimen.dp30, 0, 0, 0, 0, R.dimen.dp15, 0, R.dimen.dp15, 0,
+                -1, R.dimen.dp30, 0, 0, 0, R.mipmap.icon_10, R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0, 0, 0, "倒短信息", 17
             )
         )
@@ -241,7 +241,7 @@ class DriverShortViewModel : BaseViewModel() {
                 R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0,
                 R.dimen.dp19, 0, "发货方", "请选择发货方",
-                request.entryCorpId1Name, 0, 0, 0, 0, false, "", 0, 0, 0, 0.0f, false, onClick
+                request.entryCorpId1Name, R.color.color_333333, 0, 0, 0, false, "", 0, R.color.color_ff1d1c1c, R.color.white, 0.0f, false, onClick
             )
         )
         items.add(
@@ -258,7 +258,7 @@ class DriverShortViewModel : BaseViewModel() {
                 R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0,
                 R.dimen.dp19, 0, "收货方", "请选择收货方",
-                request.entryCorpId2Name, 0, 0, 0, 0, false, "", 0, 0, 0, 0.0f, false, onClick
+                request.entryCorpId2Name, R.color.color_333333, 0, 0, 0, false, "", 0, R.color.color_ff1d1c1c, R.color.white, 0.0f, false, onClick
             )
         )
         items.add(
@@ -275,7 +275,7 @@ class DriverShortViewModel : BaseViewModel() {
                 R.dimen.dp15, 0, R.dimen.dp15, 0,
                 R.color.white, R.dimen.dp23, 0,
                 R.dimen.dp19, 0, "倒短产品", "请选择倒短产品",
-                request.productCateName, 0, 0, 0, 0, false, "", 0, 0, 0, 0.0f, false, onClick
+                request.productCateName, R.color.color_333333, 0, 0, 0, false, "", 0, R.color.color_ff1d1c1c, R.color.white, 0.0f, false, onClick
             )
         )
         items.add(

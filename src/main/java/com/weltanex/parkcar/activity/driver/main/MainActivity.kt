@@ -13,6 +13,7 @@ import com.weltanex.parkcar.activity.driver.main.home.msg.ChooseDriverLog
 import com.weltanex.parkcar.activity.driver.main.msg.LogNumberMsg
 import com.weltanex.parkcar.activity.driver.main.my.MyFragment
 import com.weltanex.parkcar.activity.driver.msg.DriverMsgFragment
+import com.weltanex.parkcar.base.Application
 import com.weltanex.parkcar.base.QBaseActivity
 import com.weltanex.parkcar.base.StatusbarUtil
 import com.weltanex.parkcar.base.ui.CustomViewPager
@@ -65,6 +66,8 @@ class MainActivity : QBaseActivity<MainViewModel>() {
                 return POSITION_NONE
             }
         }
+        // A driver is logged in here: report the position (startLocation waits for the agreement).
+        (application as Application).startLocation()
     }
 
     override fun onResume() {
@@ -140,10 +143,10 @@ class MainActivity : QBaseActivity<MainViewModel>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun chooseDriverLogMsg(msg: ChooseDriverLog) {
-        // Switch to the log page before selecting its inner index; the cast holds only while page
-        // 1 is DriverLogFragment.
-        setIndex(1)
+        // Select the inner index before switching to the log page, whose resume reloads the
+        // chosen index; the cast holds only while page 1 is DriverLogFragment.
         (listFragments[1] as DriverLogFragment).chooseIndex(msg.index)
+        setIndex(1)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

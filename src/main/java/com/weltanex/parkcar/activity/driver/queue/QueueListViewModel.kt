@@ -154,10 +154,10 @@ class QueueListViewModel : BaseViewModel() {
                 if(queueCount > 0){
                     val text = "前面有${queueCount}辆车，排队中"
                     items.add(QueueLeftDrawableTextVieModel(
-                        "", -1, R.dimen.dp35, 0, 0, 0, 0, 0,
+                        "", -1, R.dimen.dp35, 0, 0, 0, 0, R.color.color_transparent,
                         R.dimen.dp15, 0, R.dimen.dp15, 0,
                         R.dimen.dp5, 0, 0, 0,
-                        0,
+                        R.mipmap.icon_17,
                         text,
                         R.color.color_558cf7,
                         15,

@@ -84,7 +84,7 @@ class DataViewModel : BaseViewModel() {
                             )
                             items.add(ItemTitleModel(
                                     -1,
-                                    R.dimen.dp30, 0, 0, 0, 0, R.dimen.dp15, 0, R.dimen.dp15, 0,
+                                    R.dimen.dp30, R.dimen.dp19, R.dimen.dp19, View.GONE, R.mipmap.icon_10, R.dimen.dp15, 0, R.dimen.dp15, 0,
                                     R.color.white,
                                     R.dimen.dp23, 0, 0, 0, date.label ?: "", 17)
                             )

@@ -154,7 +154,7 @@ class EnterpriseListViewModel : BaseViewModel() {
                             0,
                             0,
                             0,
-                            0,
+                            R.color.white,
                             0,
                             0,
                             R.dimen.dp10,

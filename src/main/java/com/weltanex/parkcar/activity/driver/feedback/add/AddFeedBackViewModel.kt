@@ -258,7 +258,7 @@ class AddFeedBackViewModel : BaseViewModel() {
                 "类别",
                 "请选择类别",
                 request.type,
-                0, 0, 0, 0, false,
+                R.color.color_333333, 0, 0, 0, false,
                 onClick = onClick
             )
         )
@@ -276,7 +276,7 @@ class AddFeedBackViewModel : BaseViewModel() {
                 "受理单位",
                 "请选择受理单位",
                 request.corpType,
-                0, 0, 0, 0, false,
+                R.color.color_333333, 0, 0, 0, false,
                 onClick = onClick
             )
         )
@@ -294,7 +294,7 @@ class AddFeedBackViewModel : BaseViewModel() {
                 "联系电话",
                 "请输入联系电话",
                 request.contact,
-                0, 0, 0, 8, true
+                R.color.color_333333, 0, 0, 8, true
             )
         )
         items.add(
@@ -346,7 +346,7 @@ class AddFeedBackViewModel : BaseViewModel() {
 
         items.add(
             ItemTitleModel(
-                -1, R.dimen.dp30, 0, 0, 0, 0, 0, 0, 0, 0,
+                -1, R.dimen.dp30, 0, 0, 0, R.mipmap.icon_10, 0, 0, 0, 0,
                 R.color.white, R.dimen.dp15, 0, R.dimen.dp15, 0,
                 "内容", 15
             )
@@ -422,7 +422,7 @@ class AddFeedBackViewModel : BaseViewModel() {
                 "企业名称",
                 "请选择企业名称",
                 request.defendantName,
-                0, 0, 0, 0, false,
+                R.color.color_333333, 0, 0, 0, false,
                 onClick = onClick
             )
         )

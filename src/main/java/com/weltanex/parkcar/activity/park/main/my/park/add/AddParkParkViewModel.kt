@@ -11,7 +11,7 @@ import com.weltanex.parkcar.activity.driver.main.home.registration.items.ItemLef
 import com.weltanex.parkcar.activity.driver.main.home.registration.items.ItemPostImg
 import com.weltanex.parkcar.activity.enterprise.items.ItemFourStrokeTextViewModel
 import com.weltanex.parkcar.activity.enterprise.items.ItemIconTextRightViewModel
-import com.weltanex.parkcar.activity.enterprise.main.my.park.EnterpriseParkActivity
+import com.weltanex.parkcar.activity.park.main.my.park.ParkParkActivity
 import com.weltanex.parkcar.base.BaseViewModel
 import com.weltanex.parkcar.base.Const
 import com.weltanex.parkcar.base.ToastUtil
@@ -188,7 +188,7 @@ class AddParkParkViewModel : BaseViewModel() {
                                 if (editType == "1"){
                                     // The new id is passed on, or an empty string when the
                                     // response or its id is null.
-                                    startActivity(EnterpriseParkActivity::class.java,Const.IntentKey.EDIT_ID,res?.id ?: "")
+                                    startActivity(ParkParkActivity::class.java,Const.IntentKey.EDIT_ID,res?.id ?: "")
                                     finish()
                                     ToastUtil.toast("创建成功")
                                 }

@@ -1,0 +1,169 @@
+package com.weltanex.parkcar.activity.enterprise
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.list.checkItem
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.weltanex.parkcar.AppTest
+import com.weltanex.parkcar.R
+import com.weltanex.parkcar.activity.enterprise.main.EnterpriseMainActivity
+import com.weltanex.parkcar.activity.enterprise.main.home.EnterpriseHomeFragment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * Steps of the enterprise account's tests: its main screen and tabs, the home menu rows, taps on texts and in list rows,
+ * the confirm and picker dialogs, and drivers working applications through the server as their app would (the input the
+ * enterprise then sees). A tall screen, so that whole lists are laid out at once.
+ */
+@Config(qualifiers = "h4000dp")
+abstract class EnterpriseTest : AppTest() {
+    val corp = "13800000011"
+
+    fun corpMain(account: String = corp): EnterpriseMainActivity = loginAs(account, EnterpriseMainActivity::class.java)
+
+    /** The view of the main screen's tab fragment of type [F]. */
+    inline fun <reified F : Fragment> EnterpriseMainActivity.tab(): View =
+        supportFragmentManager.fragments.filterIsInstance<F>().first().requireView()
+
+    /** Logs in and opens the home menu row [row]; returns the screen it starts. */
+    fun <A : Activity> fromHome(row: String, screen: Class<A>): A {
+        val main = corpMain()
+        val home = main.tab<EnterpriseHomeFragment>()
+        waitShown(home, row)
+        pressText(home, row)
+        return follow(main, screen)
+    }
+
+    fun Activity.screen(): View = window.decorView
+
+    fun waitShown(root: View, text: String) = waitFor("\"$text\" on screen (${texts(root)})") { text in texts(root) }
+
+    /** Lets animations (the filter panels) run to their end. */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** The [index]th shown text view reading [text]. */
+    fun shownText(root: View, text: String, index: Int = 0): TextView {
+        val found = mutableListOf<TextView>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE && v !== root) return
+            if (v is TextView && v.text.toString() == text) found += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        require(index < found.size) { "no ${index + 1}. \"$text\" in ${texts(root)}" }
+        return found[index]
+    }
+
+    /** Taps the [index]th text reading [text] as a person would: the nearest view that takes the tap gets it. */
+    fun pressText(root: View, text: String, index: Int = 0) {
+        var v: View? = shownText(root, text, index)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        requireNotNull(v) { "\"$text\" takes no tap" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the first [label] shown after the text [anchor] (a card's button below its title), as a finger would. */
+    fun pressAfter(root: View, anchor: String, label: String) {
+        val shown = mutableListOf<TextView>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE && v !== root) return
+            if (v is TextView) shown += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        val from = shown.indexOfFirst { it.text.toString() == anchor }
+        require(from >= 0) { "no \"$anchor\" in ${texts(root)}" }
+        var v: View? = shown.drop(from + 1).firstOrNull { it.text.toString() == label } ?: error("no \"$label\" after \"$anchor\"")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        requireNotNull(v).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The list row (a child of a RecyclerView) holding the [index]th text [text]. */
+    fun listRow(root: View, text: String, index: Int = 0): View {
+        var row: View = shownText(root, text, index)
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    /** Taps the view [id] in the list row that shows [text]. */
+    fun pressInRow(root: View, text: String, id: Int, index: Int = 0) {
+        listRow(root, text, index).findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [text] into the input of the form row titled [title]. */
+    fun fillRow(root: View, title: String, text: String) {
+        listRow(root, title).findViewById<EditText>(R.id.leftTextRightEdit).setText(text)
+    }
+
+    /** The confirm or picker dialog on screen (waits for it). */
+    fun shownMaterialDialog(): MaterialDialog {
+        var d: MaterialDialog? = null
+        waitFor("a dialog") {
+            d = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().lastOrNull { it.isShowing }
+            d != null
+        }
+        return d!!
+    }
+
+    /** Presses 确定 on the dialog on screen. */
+    fun confirmDialog() {
+        shownMaterialDialog().getActionButton(WhichButton.POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Picks [index] in the single-choice dialog on screen and presses 确定. */
+    fun pickInDialog(index: Int) {
+        shownMaterialDialog().checkItem(index)
+        confirmDialog()
+    }
+
+    /** The texts of the dialog on screen. */
+    fun dialogTexts(): List<String> = texts(shownMaterialDialog().window!!.decorView)
+
+    /** The data of the server's answer to [path] for the account of [token]; fails on a refusal (another client's call). */
+    fun api(path: String, token: String, body: String? = null): JsonObject {
+        val request = Request.Builder().url(server.url() + path).header("X-Token", token)
+        if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
+        val reply = OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        require(reply["code"].asInt == 200) { "$path: ${reply["msg"]}" }
+        return reply["data"]?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+    }
+
+    fun tokenFor(account: String): String =
+        api("Common/User/sigin", "", """{"account":"$account","password":"123456"}""")["token"].asString
+
+    /** Driver 13800000002 (car 苏G45678) files an entry registration to 华东化工 (液化气); returns its id. */
+    fun driverFilesEntry(driver: String): String {
+        val image = """{"alias_name":"border.png","file_id":"1","thumb_url":"${server.url()}oss/border.png","url":"${server.url()}oss/border.png"}"""
+        api("Driver/Apply/applyAdd", driver, """{"car_id":"4","car_type":"2","entry_reason":"1","entry_corp_id1":"1","product_cate":"液化气",
+            "parking_entry_id":"2","border_defense_img":{"file_list":[$image]},"special_license_img":{"file_list":[]},"follow_person":[]}""")
+        return newest(driver)
+    }
+
+    /** Driver 13800000002 (car 苏G45678) files a short haul from 华东化工 to 顺达物流 (甲醇); returns its id. */
+    fun driverFilesShortHaul(driver: String): String {
+        api("Driver/Apply/applyShortAdd", driver, """{"car_id":"4","contact":"13900000002","entry_corp_id1":"1","entry_corp_id2":"2","product_cate":"甲醇"}""")
+        return newest(driver)
+    }
+
+    private fun newest(driver: String): String =
+        api("Driver/Apply/applyList?tab_type=0&page=1", driver)["list"].asJsonArray[0].asJsonObject["id"].asString
+}
