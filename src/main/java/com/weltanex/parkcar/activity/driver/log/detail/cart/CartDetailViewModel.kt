@@ -106,7 +106,7 @@ class CartDetailViewModel : BaseViewModel() {
                             data.label ?: "",
                             "",
                             ObservableField(data.value ?: ""),
-                            0, 0, 0,
+                            R.color.color_333333, 0, 0,
                             if (TextUtils.equals(data.label, "车牌号")) View.VISIBLE
                             else View.GONE,
                             false,

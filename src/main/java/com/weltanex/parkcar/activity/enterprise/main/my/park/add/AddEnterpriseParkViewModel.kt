@@ -103,7 +103,7 @@ class AddEnterpriseParkViewModel : BaseViewModel() {
                 "停车场名称",
                 "请输入名称",
                 name,
-                0,
+                R.color.color_333333,
                 0,
                 0
             )
@@ -144,7 +144,7 @@ class AddEnterpriseParkViewModel : BaseViewModel() {
                 "停车场类型",
                 "请输入名称",
                 ObservableField("企业"),
-                0,
+                R.color.color_333333,
                 0,
                 8,
                 0,
