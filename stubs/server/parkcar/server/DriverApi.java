@@ -303,16 +303,10 @@ final class DriverApi {
             distance = km < 1 ? Math.round(km * 1000) + "m" : String.format("%.1fkm", km);
         }
         String url = pageUrl(x, "detail_url", "life");
-        // LifeDetailRes reads these in camelCase; both spellings are sent.
-        d.addProperty("shopName", s(x, "shop_name"));
-        d.addProperty("shopImg", s(x, "shop_img"));
-        d.addProperty("openTime", s(x, "open_time"));
-        d.addProperty("closeTime", s(x, "close_time"));
         d.addProperty("distance", distance);
         d.addProperty("lng", s(x, "lng"));
         d.addProperty("lat", s(x, "lat"));
         d.addProperty("detail_url", url);
-        d.addProperty("detailUrl", url);
         return o("detail", d);
     }
 

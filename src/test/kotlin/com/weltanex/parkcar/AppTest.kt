@@ -38,6 +38,9 @@ abstract class AppTest {
 
     @Before
     fun startServer() {
+        // EventBus outlives a test: a post still queued for the main looper when a test ended (the looper is then
+        // cleared) would hold back every later post from a background thread, so each test gets its own.
+        org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         server = ApiServer()
         if (port == 0) {
             // The start (tools/start.sh, -Dparkcar.start=true) serves on the README's port.

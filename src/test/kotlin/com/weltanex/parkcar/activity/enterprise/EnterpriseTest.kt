@@ -2,6 +2,8 @@ package com.weltanex.parkcar.activity.enterprise
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,6 +15,7 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.list.checkItem
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.weltanex.parkcar.AppTest
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.activity.enterprise.main.EnterpriseMainActivity
@@ -54,8 +57,36 @@ abstract class EnterpriseTest : AppTest() {
 
     fun waitShown(root: View, text: String) = waitFor("\"$text\" on screen (${texts(root)})") { text in texts(root) }
 
-    /** Lets animations (the filter panels) run to their end. */
-    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    /** Lets the animations of [screen] (its filter panel) run to their end and draws a frame: MotionLayout moves its views while drawing. */
+    fun settle(screen: Activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        screen.window.decorView.draw(android.graphics.Canvas())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Pulls [layout] up at the list's end as a finger would, to load more (the layouts have no footer, so autoLoadMore only animates). */
+    fun pullUp(layout: SmartRefreshLayout) {
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, n: Int) = MotionEvent.obtain(start, start + n * 10L, action, layout.width / 2f, layout.height / 2f - n * 30f, 0).let {
+            layout.dispatchTouchEvent(it)
+            it.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (n in 1..30) touch(MotionEvent.ACTION_MOVE, n)
+        touch(MotionEvent.ACTION_UP, 30)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the filter header [header] of [screen] and waits for its panel to open showing [option]; returns the panel. */
+    fun openFilter(screen: Activity, header: Int, option: String): RecyclerView {
+        screen.tap(header)
+        val panel = screen.view<RecyclerView>(R.id.filterRecyclerView)
+        waitFor("the filter option $option (${texts(panel)})") {
+            settle(screen)
+            option in texts(panel)
+        }
+        return panel
+    }
 
     /** The [index]th shown text view reading [text]. */
     fun shownText(root: View, text: String, index: Int = 0): TextView {
@@ -113,11 +144,12 @@ abstract class EnterpriseTest : AppTest() {
         listRow(root, title).findViewById<EditText>(R.id.leftTextRightEdit).setText(text)
     }
 
-    /** The confirm or picker dialog on screen (waits for it). */
+    /** The confirm or picker dialog on screen (waits for it; the loading dialog of a request is none). */
     fun shownMaterialDialog(): MaterialDialog {
         var d: MaterialDialog? = null
         waitFor("a dialog") {
-            d = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().lastOrNull { it.isShowing }
+            d = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>()
+                .lastOrNull { it.isShowing && "加载中..." !in texts(it.window!!.decorView) }
             d != null
         }
         return d!!

@@ -29,14 +29,22 @@ class LoginTest : AppTest() {
     }
 
     @Test
+    fun aStoredTokenOpensItsRolesMainScreenDirectly() {
+        loginAs("13800000021", ParkMainActivity::class.java)
+        val login = launch(LoginActivity::class.java)
+        follow(login, ParkMainActivity::class.java)
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
     fun wrongPasswordShowsTheServersMessage() {
         val login = launch(LoginActivity::class.java)
         login.type(R.id.view2, "13800000001")
         login.type(R.id.view3, "wrong")
         login.tap(R.id.view1)
+        assertTrue(com.tencent.mmkv.MMKV.defaultMMKV().decodeBool(Const.PrefKey.AGREE))
         login.tap(R.id.loginView5)
-        waitFor("the refusal") { lastToast() != null }
-        assertTrue(lastToast()!!.isNotEmpty())
+        waitToast("账号或密码错误")
         assertEquals("", prefs(Const.PrefKey.TOKEN) ?: "")
     }
 }

@@ -43,7 +43,7 @@ class NavActivityTest : HomeJobTest() {
         assertTrue(server.field("navs", "1", "real_line").contains("[119.15,34.54]"))
 
         // The home card goes once the navigation is complete.
-        refreshLayout(home).autoRefresh()
+        pull(refreshLayout(home))
         waitAdvancing("the home reload") { "前往「待调度停车场A」" !in texts(home) && "新闻速递" in texts(home) }
         assertFalse("开始导航" in texts(home))
     }

@@ -1,6 +1,5 @@
 package com.weltanex.parkcar.activity.enterprise.feedback
 
-import androidx.recyclerview.widget.RecyclerView
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.activity.enterprise.EnterpriseTest
 import com.weltanex.parkcar.activity.enterprise.feedback.detail.EnterpriseFeedBackDetailActivity
@@ -21,12 +20,8 @@ class EnterpriseFeedBackTest : EnterpriseTest() {
 
     /** Opens the filter header [header] and picks [option] in its panel. */
     private fun EnterpriseFeedBackListActivity.filter(header: Int, option: String) {
-        tap(header)
-        val panel = view<RecyclerView>(R.id.filterRecyclerView)
-        waitShown(panel, option)
-        settle()
-        pressText(panel, option)
-        settle()
+        pressText(openFilter(this, header, option), option)
+        settle(this)
     }
 
     @Test

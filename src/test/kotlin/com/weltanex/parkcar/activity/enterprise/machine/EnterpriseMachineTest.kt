@@ -1,8 +1,6 @@
 package com.weltanex.parkcar.activity.enterprise.machine
 
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.activity.enterprise.EnterpriseTest
 import com.weltanex.parkcar.activity.enterprise.machine.log.MachineLogActivity
@@ -49,18 +47,14 @@ class EnterpriseMachineTest : EnterpriseTest() {
         // newest first, ten a page: the opened gate, then the eight sent before
         assertEquals(10, texts(root).count { it == "操作原因" })
         assertTrue(texts(root).containsAll(listOf("华东化工1号停车场北门出口（出口）", "夜间送货", "华东化工有限公司")))
-        log.view<SmartRefreshLayout>(R.id.smartRefreshLayout).autoLoadMore()
-        settle()
+        pullUp(log.view(R.id.smartRefreshLayout))
         waitFor("the second page") { "鲁A11111" in texts(root) }
         assertEquals(11, texts(root).count { it == "操作原因" })
         assertTrue(texts(root).contains("皖C33333"))
         assertFalse(texts(root).contains("苏G12345"))
 
-        log.tap(R.id.view1_1)
-        val panel = log.view<RecyclerView>(R.id.filterRecyclerView)
-        waitShown(panel, "华东化工1号停车场")
+        val panel = openFilter(log, R.id.view1_1, "华东化工1号停车场")
         assertEquals(listOf("全部停车场", "华东化工1号停车场", "华东化工2号停车场"), texts(panel))
-        settle()
         pressText(panel, "华东化工1号停车场")
         waitFor("only that parking's log") { "苏G10000" !in texts(root) }
         assertEquals(listOf("苏G88888", "鲁A11111"), texts(root).filter { it.startsWith("苏") || it.startsWith("鲁") || it.startsWith("皖") })

@@ -2,7 +2,6 @@ package com.weltanex.parkcar.activity.enterprise.queue
 
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.activity.enterprise.EnterpriseTest
 import com.weltanex.parkcar.activity.enterprise.log.detail.EnterpriseLogDetailActivity
@@ -25,12 +24,8 @@ class EnterpriseQueueTest : EnterpriseTest() {
 
     /** Opens the filter header [header] and picks [option] in its panel. */
     private fun EnterpriseQueueListActivity.filter(header: Int, option: String) {
-        tap(header)
-        val panel = view<RecyclerView>(R.id.filterRecyclerView)
-        waitShown(panel, option)
-        settle()
-        pressText(panel, option)
-        settle()
+        pressText(openFilter(this, header, option), option)
+        settle(this)
     }
 
     @Test
@@ -40,11 +35,8 @@ class EnterpriseQueueTest : EnterpriseTest() {
         assertEquals(listOf("001", "002"), queue.queue())
         assertEquals(listOf("未叫号", "全部登记", "全部产品"), texts(queue.view(R.id.view1)))
 
-        queue.tap(R.id.view1_3)
-        val panel = queue.view<RecyclerView>(R.id.filterRecyclerView)
-        waitShown(panel, "甲醇")
+        val panel = openFilter(queue, R.id.view1_3, "甲醇")
         assertEquals(listOf("全部产品", "液化气", "甲醇"), texts(panel))
-        settle()
         pressText(panel, "甲醇")
         waitFor("only the 甲醇 vehicle") { queue.queue() == listOf("002") }
         assertEquals("甲醇", texts(queue.view(R.id.view1))[2])

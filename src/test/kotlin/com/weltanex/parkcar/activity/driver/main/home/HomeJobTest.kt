@@ -3,6 +3,8 @@ package com.weltanex.parkcar.activity.driver.main.home
 import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -13,6 +15,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.weltanex.parkcar.AppTest
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.activity.driver.cart.list.CartListActivity
@@ -74,6 +77,26 @@ abstract class HomeJobTest : AppTest() {
         var v: View? = root.findViewById(R.id.recyclerView)
         while (v != null && v !is SmartRefreshLayout) v = v.parent as? View
         return requireNotNull(v as? SmartRefreshLayout) { "no pull-to-refresh around the list" }
+    }
+
+    /**
+     * Pulls [layout] as a finger would: down from the top to refresh, or [up] at the list's end to load more. The layouts
+     * have no header or footer, so autoRefresh/autoLoadMore only animate, and a pulled layout stays refreshing/loading.
+     */
+    fun pull(layout: SmartRefreshLayout, up: Boolean = false) {
+        waitAdvancing("the last pull to settle") { layout.state == RefreshState.None }
+        val start = SystemClock.uptimeMillis()
+        val x = layout.width / 2f
+        val y = layout.height / 2f
+        val step = if (up) -30f else 30f
+        fun touch(action: Int, n: Int) = MotionEvent.obtain(start, start + n * 10L, action, x, y + n * step, 0).let {
+            layout.dispatchTouchEvent(it)
+            it.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (n in 1..30) touch(MotionEvent.ACTION_MOVE, n)
+        touch(MotionEvent.ACTION_UP, 30)
+        idle()
     }
 
     /** Logs [account] in and returns the driver's main screen once the home tab shows its life services. */

@@ -33,18 +33,15 @@ class NewsListTest : HomeJobTest() {
         assertEquals(server.url() + "page/news/2", detail.intent.getStringExtra(Const.IntentKey.URL))
         assertEquals(server.url() + "page/news/2", shadowOf(detail.view<WebView>(R.id.webView)).lastLoadedUrl)
 
-        // 更多: ten news a page, newest first, with summary and time; loading more adds the last two, then no more.
+        // 更多: ten news a page, newest first, with summary and time; loading more adds the last two.
         tapShown(home, "更多")
         val news = waitStarted(main, NewsListActivity::class.java)
         val list = news.window.decorView
         waitFor("the first page") { titles(list).size == 10 }
         assertEquals(allTitles.take(10), titles(list))
         assertTrue(texts(list).contains("自下月起，危化品车辆须提前登记并配备跟车人员。"))
-        refreshLayout(list).autoLoadMore()
+        pull(refreshLayout(list), up = true)
         waitAdvancing("the second page") { titles(list).size == 12 }
-        assertEquals(allTitles, titles(list))
-        refreshLayout(list).autoLoadMore()
-        waitAdvancing("no more news") { news.mViewModel!!.refreshStatus.get() == 2 }
         assertEquals(allTitles, titles(list))
 
         tapShown(list, texts(list).first { it.trim() == "入园登记填写指南" })

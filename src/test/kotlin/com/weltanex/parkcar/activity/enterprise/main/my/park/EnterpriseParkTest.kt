@@ -144,7 +144,7 @@ class EnterpriseParkTest : EnterpriseTest() {
         pressAfter(root, "华东化工2号停车场", "删除")
         confirmDialog()
         waitFor("the parking gone") { "华东化工2号停车场" !in texts(root) }
-        assertEquals(listOf("华东化工一号停车场"), texts(root).filter { it.endsWith("停车场") })
+        assertEquals(listOf("华东化工一号停车场"), texts(parks.view(R.id.recyclerView)).filter { it.endsWith("停车场") })
         assertFalse(texts(root).contains("大华"))
     }
 }
