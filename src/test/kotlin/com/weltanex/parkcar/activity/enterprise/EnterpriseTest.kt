@@ -64,7 +64,7 @@ abstract class EnterpriseTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Pulls [layout] up at the list's end as a finger would, to load more (the layouts have no footer, so autoLoadMore only animates). */
+    /** Pulls [layout] up at the list's end as a finger would, to load more. */
     fun pullUp(layout: SmartRefreshLayout) {
         val start = SystemClock.uptimeMillis()
         fun touch(action: Int, n: Int) = MotionEvent.obtain(start, start + n * 10L, action, layout.width / 2f, layout.height / 2f - n * 30f, 0).let {
@@ -81,9 +81,11 @@ abstract class EnterpriseTest : AppTest() {
     fun openFilter(screen: Activity, header: Int, option: String): RecyclerView {
         screen.tap(header)
         val panel = screen.view<RecyclerView>(R.id.filterRecyclerView)
+        val motion = screen.view<androidx.constraintlayout.motion.widget.MotionLayout>(R.id.motionLayout)
+        // Fully open: the closed panel still holds the options it showed last.
         waitFor("the filter option $option (${texts(panel)})") {
             settle(screen)
-            option in texts(panel)
+            motion.progress == 1f && option in texts(panel)
         }
         return panel
     }

@@ -92,9 +92,11 @@ abstract class ParkTest : AppTest() {
     fun filter(screen: Activity, header: Int, option: String) {
         screen.findViewById<View>(header).performClick()
         val panel = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(com.weltanex.parkcar.R.id.filterRecyclerView)
+        val motion = screen.findViewById<androidx.constraintlayout.motion.widget.MotionLayout>(com.weltanex.parkcar.R.id.motionLayout)
+        // Fully open: the closed panel still holds the options it showed last.
         waitFor("the filter option $option") {
             settle(screen)
-            option in texts(panel)
+            motion.progress == 1f && option in texts(panel)
         }
         tapText(panel, option)
         settle(screen)

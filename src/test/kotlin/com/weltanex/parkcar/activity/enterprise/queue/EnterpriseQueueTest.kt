@@ -38,6 +38,7 @@ class EnterpriseQueueTest : EnterpriseTest() {
         val panel = openFilter(queue, R.id.view1_3, "甲醇")
         assertEquals(listOf("全部产品", "液化气", "甲醇"), texts(panel))
         pressText(panel, "甲醇")
+        settle(queue)
         waitFor("only the 甲醇 vehicle") { queue.queue() == listOf("002") }
         assertEquals("甲醇", texts(queue.view(R.id.view1))[2])
         queue.filter(R.id.view1_3, "全部产品")
