@@ -119,7 +119,8 @@ abstract class AppTest {
     fun texts(root: View): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
+            // The pull-to-refresh header and footer sit outside the list until pulled.
+            if (v.visibility != View.VISIBLE || v is com.scwang.smart.refresh.layout.api.RefreshComponent) return
             if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
@@ -151,7 +152,9 @@ abstract class AppTest {
     /** Taps 退出登录 (view17) on the role's Mine page [mine] of [main], confirms, and returns the login screen it opens. */
     fun logOut(main: Activity, mine: androidx.fragment.app.Fragment): LoginActivity {
         mine.tap(R.id.view17)
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
+        // The confirmation, not a loading dialog that a page's load may have opened after it.
+        val dialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<com.afollestad.materialdialogs.MaterialDialog>()
+            .last { it.isShowing && textViews(it.window!!.decorView, "确定退出登录吗？").isNotEmpty() }
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
         return waitStarted(main, LoginActivity::class.java)
     }
