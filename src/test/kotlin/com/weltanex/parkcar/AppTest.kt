@@ -156,6 +156,8 @@ abstract class AppTest {
         val dialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<com.afollestad.materialdialogs.MaterialDialog>()
             .last { it.isShowing && textViews(it.window!!.decorView, "确定退出登录吗？").isNotEmpty() }
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        // Loads of the page still under way when the token went are refused (1005) and open the login screen too.
+        waitFor("the main screen to close") { main.isFinishing }
         return waitStarted(main, LoginActivity::class.java)
     }
 

@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 class UpdatePwdTest : AppTest() {
 
@@ -42,15 +43,16 @@ class UpdatePwdTest : AppTest() {
         new.setText("abc789")
         confirm.setText("abc789")
         screen.tap(R.id.view5)
+        // Loads of the main screen still under way when the token went are refused too (1005: toast, login screen).
+        waitFor("the change to be accepted") { ShadowToast.showedToast("修改成功,请重新登录") }
         val login = waitStarted(screen, LoginActivity::class.java)
-        assertEquals("修改成功,请重新登录", lastToast())
         assertTrue(screen.isFinishing)
         assertEquals("", prefs(Const.PrefKey.TOKEN))
 
         login.type(R.id.view2, "13800000002")
         login.type(R.id.view3, "123456")
         login.tap(R.id.loginView5)
-        waitToast("账号或密码错误")
+        waitFor("toast 账号或密码错误") { ShadowToast.showedToast("账号或密码错误") }
         loginAs("13800000002", MainActivity::class.java, "abc789")
     }
 
