@@ -36,6 +36,7 @@ class EnterpriseFeedBackTest : EnterpriseTest() {
         list.filter(R.id.view1_1, "已回复")
         waitFor("only the answered one") { open !in texts(root) && answered in texts(root) }
         list.filter(R.id.view1_1, "全部回复")
+        waitFor("both again") { open in texts(root) && answered in texts(root) }
         list.filter(R.id.view1_2, "投诉")
         waitFor("only the complaint") { open !in texts(root) && answered in texts(root) }
 

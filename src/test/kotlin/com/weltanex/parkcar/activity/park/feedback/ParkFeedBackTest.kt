@@ -36,6 +36,7 @@ class ParkFeedBackTest : ParkTest() {
         assertTrue(texts(root).containsAll(listOf(answered, "投诉")))
 
         filter(list, R.id.view1_2, "全部类别")
+        waitFor("both again") { open in texts(root) && answered in texts(root) }
         filter(list, R.id.view1_1, "未回复")
         waitFor("only the unanswered one") { answered !in texts(root) && open in texts(root) }
         assertTrue(texts(root).containsAll(listOf("未回复", "回复", "详情")))
