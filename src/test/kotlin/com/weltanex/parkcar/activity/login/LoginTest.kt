@@ -31,6 +31,8 @@ class LoginTest : AppTest() {
     @Test
     fun aStoredTokenOpensItsRolesMainScreenDirectly() {
         loginAs("13800000021", ParkMainActivity::class.java)
+        // The app restarts: its MMKV store is read again from the app's files.
+        com.tencent.mmkv.MMKV::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         val login = launch(LoginActivity::class.java)
         follow(login, ParkMainActivity::class.java)
         assertTrue(login.isFinishing)
