@@ -119,12 +119,12 @@ final class Applies {
         }
         if (!s(a, "queue_number").isEmpty()) info.add(info("排队号码", s(a, "queue_number")));
         info.add(info("登记时间", s(a, "create_time")));
-        return wrap(a, info, role);
+        return wrap(a, info, buttons(a, role));
     }
 
-    private JsonObject wrap(JsonObject a, JsonArray info, String role) {
+    private JsonObject wrap(JsonObject a, JsonArray info, JsonArray btns) {
         String text = statusText(a);
-        return o("id", s(a, "id"), "status_text", text, "statusText", text, "info", info, "btns", buttons(a, role),
+        return o("id", s(a, "id"), "status_text", text, "statusText", text, "info", info, "btns", btns,
                 "label", ENTRY.equals(s(a, "kind")) ? "入园登记" : "倒短登记");
     }
 
@@ -132,8 +132,8 @@ final class Applies {
         for (JsonElement f : files) info.add(o("label", label, "value", s(f.getAsJsonObject(), "url"), "type", "image"));
     }
 
-    /** The detail card: every row, images as type "image"; "车牌号" opens the car, "手机号" dials. */
-    JsonObject detail(JsonObject a, String role) {
+    /** The detail card: every row, images as type "image"; "车牌号" opens the car, "手机号" dials. No buttons: no detail screen acts on them. */
+    JsonObject detail(JsonObject a) {
         JsonObject d = st.byId("accounts", s(a, "driver_id"));
         JsonObject car = obj(a, "car");
         boolean entry = ENTRY.equals(s(a, "kind"));
@@ -173,7 +173,7 @@ final class Applies {
         if (!s(a, "complete_time").isEmpty()) info.add(info("完成时间", s(a, "complete_time")));
         if (!s(a, "cancel_time").isEmpty()) info.add(info(REJECTED.equals(s(a, "status")) ? "拒绝时间" : "取消时间", s(a, "cancel_time")));
         info.add(info("登记时间", s(a, "create_time")));
-        return wrap(a, info, role);
+        return wrap(a, info, new JsonArray());
     }
 
     /** The car of the application as it was registered. */

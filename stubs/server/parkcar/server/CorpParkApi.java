@@ -34,7 +34,7 @@ final class CorpParkApi {
         server.route("/Corp/Apply/filterOptions", CORP, this::queueFilterOptions);
         server.route("/Corp/Apply/applyList", CORP, r -> applyList(r, Applies.ENTRY, true));
         server.route("/Corp/Apply/applyShortList", CORP, r -> applyList(r, Applies.SHORT, false));
-        server.route("/Corp/Apply/detail", CORP, r -> o("list", a(applies.detail(applies.visible(r, r.p("id")), CORP))));
+        server.route("/Corp/Apply/detail", CORP, r -> o("list", a(applies.detail(applies.visible(r, r.p("id"))))));
         server.route("/Corp/Apply/applyNavList", CORP, r -> DriverApi.navList(applies, r));
         server.route("/Corp/Apply/carDetail", CORP, r -> applies.carDetail(applies.visible(r, r.p("id"))));
         server.route("/Corp/Apply/log", CORP, r -> applies.logs(applies.visible(r, r.p("id"))));
@@ -75,7 +75,7 @@ final class CorpParkApi {
                 "apply_num", String.valueOf(st.count("applies", x -> Applies.ENTRY.equals(s(x, "kind")) && Applies.open(x))),
                 "feedback_num", String.valueOf(st.count("feedback", f -> mine(r, f) && s(f, "reply_time").isEmpty())))));
         server.route("/Park/Apply/applyList", PARK, r -> applyList(r, Applies.ENTRY, true));
-        server.route("/Park/Apply/detail", PARK, r -> o("list", a(applies.detail(applies.visible(r, r.p("id")), PARK))));
+        server.route("/Park/Apply/detail", PARK, r -> o("list", a(applies.detail(applies.visible(r, r.p("id"))))));
         server.route("/Park/Apply/applyNavList", PARK, r -> DriverApi.navList(applies, r));
         server.route("/Park/Apply/carDetail", PARK, r -> applies.carDetail(applies.visible(r, r.p("id"))));
         server.route("/Park/Apply/log", PARK, r -> applies.logs(applies.visible(r, r.p("id"))));

@@ -68,7 +68,7 @@ final class DriverApi {
         server.route("/Driver/Apply/applyShortAdd", DRIVER, this::applyShortAdd);
         server.route("/Driver/Apply/applyList", DRIVER, this::applyList);
         server.route("/Driver/Apply/applyDetail", DRIVER, r -> o("list", r.page() == 1
-                ? a(applies.detail(applies.visible(r, r.p("id")), DRIVER)) : new JsonArray()));
+                ? a(applies.detail(applies.visible(r, r.p("id")))) : new JsonArray()));
         server.route("/Driver/Apply/applyLog", DRIVER, r -> {
             JsonArray all = arr(applies.logs(applies.visible(r, r.p("id"))), "list");
             List<JsonElement> rows = new ArrayList<>();
@@ -334,21 +334,31 @@ final class DriverApi {
         return null;
     }
 
-    private static JsonObject dialogBtn(String label, String type, int second) {
-        return o("label", label, "type", type, "status", true, "second", second);
+    /** The seed's dialog (apply_dialogs) for the situation and kind, its {name} parts filled in; none when the seed has none. */
+    private JsonArray applyDialog(String situation, String type, String... values) {
+        JsonObject d = st.find("apply_dialogs", x -> situation.equals(s(x, "situation")) && (s(x, "kind").isEmpty() || type.equals(s(x, "kind"))));
+        if (d == null) return new JsonArray();
+        String content = pageUrl(d, "content", "notice");
+        for (int i = 0; i + 1 < values.length; i += 2) content = content.replace("{" + values[i] + "}", values[i + 1]);
+        return a(o("title", s(d, "title"), "content", content, "type", type, "pass", false, "dialog_style", s(d, "dialog_style"),
+                "btns", arr(d, "btns")));
     }
 
+    /**
+     * What stands before a new registration of this kind: an open one of the kind; cars that all have a violation (an
+     * appeal); no registration at all yet (the park's notice, a page). Nothing: an empty list, and the form opens.
+     */
     private Object applyCheck(Req r) {
         String type = r.p("type");
         if (!Applies.ENTRY.equals(type) && !Applies.SHORT.equals(type)) throw fail("登记类型错误");
         JsonObject open = openApply(r, type);
-        if (open == null) return o("list", new JsonArray());
-        boolean entry = Applies.ENTRY.equals(type);
-        String what = entry ? "入园登记" : "倒短登记";
-        return o("list", a(o("title", "温馨提示",
-                "content", "您有一条" + Applies.statusText(open) + "的" + what + "（" + s(open, "apply_no") + "），完成或取消后才能再次登记。",
-                "type", type, "pass", false, "dialog_style", "confirm1",
-                "btns", a(dialogBtn("查看登记", entry ? "applyList" : "shortApplyList", 0), dialogBtn("知道了", "close", 0)))));
+        if (open != null) return o("list", applyDialog("open", type, "status", Applies.statusText(open), "apply_no", s(open, "apply_no")));
+        List<String> barred = new ArrayList<>();
+        List<JsonObject> cars = st.filter("cars", c -> s(c, "user_id").equals(r.uid()));
+        for (JsonObject c : cars) if ("1".equals(s(c, "violate_traffic"))) barred.add(s(c, "car_number"));
+        if (!cars.isEmpty() && barred.size() == cars.size()) return o("list", applyDialog("violation", type, "car_number", String.join("、", barred)));
+        if (st.find("applies", x -> s(x, "driver_id").equals(r.uid())) == null) return o("list", applyDialog("first", type));
+        return o("list", new JsonArray());
     }
 
     private Object dispatchParking(Req r) {

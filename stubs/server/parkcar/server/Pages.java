@@ -1,5 +1,5 @@
 // Replacement backend for the tests and the README's start (stands in for the app's real server):
-// the web pages its replies link to (news, pop-ups, life-service shops), built from the store.
+// the web pages its replies link to (news, pop-ups, registration notices, life-service shops), built from the store.
 package parkcar.server;
 
 import com.google.gson.JsonObject;
@@ -8,7 +8,7 @@ final class Pages {
     private Pages() {
     }
 
-    /** rest is "news/ID", "pop/ID" or "life/ID" (lower case); null when there is no such page. */
+    /** rest is "news/ID", "pop/ID", "notice/ID" (a registration check's dialog) or "life/ID" (lower case); null when there is no such page. */
     static String page(Store store, String rest) {
         String[] p = rest.split("/");
         if (p.length != 2) return null;
@@ -19,6 +19,10 @@ final class Pages {
             }
             case "pop": {
                 JsonObject n = store.byId("pops", p[1]);
+                return n == null ? null : html(Store.s(n, "title"), "", Store.s(n, "text"));
+            }
+            case "notice": {
+                JsonObject n = store.byId("apply_dialogs", p[1]);
                 return n == null ? null : html(Store.s(n, "title"), "", Store.s(n, "text"));
             }
             case "life": {
