@@ -43,6 +43,8 @@ class MapViewActivity: QBaseActivity<NavDetailViewModel>() {
         mapView = findViewById(R.id.mapView)
         mapView.onCreate(savedInstanceState)
         mViewModel?.showNav?.observe(this, Observer {
+            // A navigation not yet started has no planned line: nothing to draw or fit.
+            if (it.isNullOrEmpty()) return@Observer
             val list: MutableList<LatLng> = mutableListOf()
             it.forEachIndexed { index, doubles ->
                 val latLng = LatLng(doubles[1], doubles[0])
@@ -60,8 +62,8 @@ class MapViewActivity: QBaseActivity<NavDetailViewModel>() {
             )
             // 设置镜头
             val builder = LatLngBounds.Builder()
-            // Throws on an empty route. The camera fits only the first and last points, with 100
-            // px padding, so middle points can fall off screen.
+            // The camera fits only the first and last points, with 100 px padding, so middle points
+            // can fall off screen.
             builder.include(list[0])
             builder.include(list[list.lastIndex])
             mapView.map.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 100))

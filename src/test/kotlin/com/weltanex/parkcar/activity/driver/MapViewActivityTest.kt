@@ -10,6 +10,8 @@ import com.amap.api.maps.model.LatLng
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.base.Const
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -26,13 +28,8 @@ class MapViewActivityTest : ApplicationTest() {
         call("Driver/User/reportNavCoord", """{"id":"$nav","coord":[[119.2,34.58],[119.205,34.582]]}""", token)
         call("Driver/User/reportNavCoord", """{"id":"$nav","coord":[[119.206,34.583],[119.208,34.584],[119.21,34.587]]}""", token)
 
-        val detail = openDetail(driverMain(), entry)
-        val root = detail.window.decorView
-        tapText(root, "行程记录")
-        waitText(root, "前往「待调度停车场A」")
-        row(root, "前往「待调度停车场A」").findViewById<View>(R.id.view2_2).performClick()
-        assertEquals(nav, shadowOf(detail).peekNextStartedActivity().getStringExtra(Const.IntentKey.ID))
-        val map = follow(detail, MapViewActivity::class.java).view<MapView>(R.id.mapView).map
+        val detail = routeMap(entry, nav)
+        val map = detail.view<MapView>(R.id.mapView).map
         waitFor("the lines") { map.polylines.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
@@ -47,5 +44,27 @@ class MapViewActivityTest : ApplicationTest() {
         assertEquals(LatLng(34.58, 119.2), markers[BitmapDescriptorFactory.fromResource(R.drawable.nav_start).toString()])
         assertEquals(LatLng(34.593, 119.215), markers[BitmapDescriptorFactory.fromResource(R.mipmap.nav_end).toString()])
         assertEquals(LatLng(34.587, 119.21), markers[BitmapDescriptorFactory.fromResource(R.mipmap.icon_car).toString()])
+    }
+
+    @Test
+    fun aNavigationNotYetStartedOpensItsMapWithoutALine() {
+        val token = tokenOf(driver)
+        val entry = fileEntry(token)
+        val nav = call("Driver/Apply/applyNavList?id=${entry.id}&page=1", token = token)["list"].asJsonArray[0].asJsonObject["id"].asString
+        val screen = routeMap(entry, nav)
+        waitFor("the route's answer") { screen.mViewModel!!.showNav.value != null }
+        assertTrue(screen.view<MapView>(R.id.mapView).map.polylines.isEmpty())
+        assertFalse(screen.isFinishing)
+    }
+
+    /** Opens the route map of [nav] from the 行程记录 tab of the driver's record [entry]. */
+    private fun routeMap(entry: Application, nav: String): MapViewActivity {
+        val detail = openDetail(driverMain(), entry)
+        val root = detail.window.decorView
+        tapText(root, "行程记录")
+        waitText(root, "前往「待调度停车场A」")
+        row(root, "前往「待调度停车场A」").findViewById<View>(R.id.view2_2).performClick()
+        assertEquals(nav, shadowOf(detail).peekNextStartedActivity().getStringExtra(Const.IntentKey.ID))
+        return follow(detail, MapViewActivity::class.java)
     }
 }

@@ -9,6 +9,7 @@ import com.weltanex.parkcar.activity.driver.cart.list.CartListActivity
 import com.weltanex.parkcar.activity.driver.feedback.add.AddFeedBackActivity
 import com.weltanex.parkcar.activity.driver.main.MainActivity
 import com.weltanex.parkcar.activity.driver.main.home.HomeFragment
+import com.weltanex.parkcar.activity.driver.main.home.registration.items.ItemPostImg
 import com.weltanex.parkcar.activity.driver.main.my.MyFragment
 import com.weltanex.parkcar.base.Const
 import org.junit.Assert.assertEquals
@@ -55,6 +56,9 @@ class CartListTest : AppTest() {
         assertEquals(3, textViews(list.window.decorView, "编辑").size)
         assertEquals(3, textViews(list.window.decorView, "删除").size)
         assertTrue(textViews(list.window.decorView, "选择").isEmpty())
+        // The cards' photos only preview: their overlay offers a look, not an upload.
+        assertEquals(6, shown.count { it == "点击查看" })
+        assertFalse(shown.contains("点击上传"))
     }
 
     @Test
@@ -93,6 +97,10 @@ class CartListTest : AppTest() {
         edit.tapFormRow("车辆类型")
         tapShown(shownDialog(), "其他")
         tapShown(shownDialog(), "确定")
+        val licence = edit.mViewModel!!.request.carLicenseImg!!.fileList
+        val old = licence[0].url
+        pickImage(edit, photo("licence2.png")) { edit.formRow("行驶证").findViewById<View>(R.id.view4).performClick() }
+        waitFor("the new licence to replace the old") { licence.size == 1 && licence[0].url != old }
         edit.tapShown("提交")
         waitToast("编辑成功")
 
@@ -100,6 +108,7 @@ class CartListTest : AppTest() {
         waitFor("the edited car") { plates(list).contains("苏G12346") }
         assertEquals(listOf("苏G34567", "苏G23456", "苏G12346", "苏G6789挂"), plates(list))
         assertEquals(listOf("其他", "其他", "其他"), texts(list.window.decorView).filter { it == "其他" || it == "危化品" })
+        assertTrue(list.mViewModel!!.items.filterIsInstance<ItemPostImg<*>>().any { it.imgUrl.get() == licence[0].url })
     }
 
     @Test
@@ -111,8 +120,6 @@ class CartListTest : AppTest() {
         list.tapShown("删除", 1)
         tapShown(shownDialog(), "确定")
         waitToast("删除成功")
-
-        back(list)
         waitFor("the list without the car") { !plates(list).contains("苏G23456") }
         assertEquals(listOf("苏G34567", "苏G12345", "苏G6789挂"), plates(list))
     }

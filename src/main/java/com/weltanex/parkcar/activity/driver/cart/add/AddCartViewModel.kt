@@ -151,8 +151,9 @@ class AddCartViewModel : BaseViewModel() {
                         uploadOss {
                             Logger.i("AddCartViewModel 行驶证 = $it")
                             model.imgUrl.set(it.url)
-                            // The submit check reads this list rather than the preview url. An
-                            // upload counts only once it is added here.
+                            // The submit check reads this list rather than the preview url. A new
+                            // upload replaces the row's file.
+                            request.carLicenseImg?.fileList?.clear()
                             request.carLicenseImg?.fileList?.add(it)
                         }
                     }
@@ -160,6 +161,7 @@ class AddCartViewModel : BaseViewModel() {
                         uploadOss {
                             Logger.i("AddCartViewModel 车辆照片（车辆正45° 照片） = $it")
                             model.imgUrl.set(it.url)
+                            request.carFrontImg?.fileList?.clear()
                             request.carFrontImg?.fileList?.add(it)
                         }
                     }

@@ -360,7 +360,7 @@ class CartListViewModel : BaseViewModel() {
     }
 
     /**
-     * A null cart sends an empty id. Success shows only a toast and does not reload the list.
+     * A null cart sends an empty id. Success shows a toast and reloads the list from page 1.
      */
     fun deleteCart(cart: CarListRes.Cart?) {
         loadHttp(
@@ -370,6 +370,7 @@ class CartListViewModel : BaseViewModel() {
                 ApiClient.appApi.carDelete(map)
             }, {
                 ToastUtil.toast("删除成功")
+                onRefreshCommand.call()
             }
         )
     }

@@ -448,6 +448,13 @@ class HomeFragment : QBaseFragment<HomeViewModel>() {
     var countDownTimer1: CountDownTimer? = null
     var countDownTimer2: CountDownTimer? = null
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A tick after the page's view went would call requireContext() and throw.
+        countDownTimer1?.cancel()
+        countDownTimer2?.cancel()
+    }
+
     private fun toXActivity(type: String, dialog: MaterialDialog) {
         // Unknown types, and a null type mapped to "", match no branch, so the click does nothing
         // and the dialog stays open.

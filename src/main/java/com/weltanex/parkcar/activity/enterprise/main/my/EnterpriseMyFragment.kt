@@ -45,9 +45,9 @@ class EnterpriseMyFragment : QBaseFragment<EnterpriseMyFragmentModel>() {
         })
 
         // Read once here; a missing key yields null, which shows as empty text.
-        mBinding.root.findViewById<TextView>(R.id.view4).text =
+        mBinding.root.findViewById<TextView>(R.id.tv_enterprise_account).text =
             MMKV.defaultMMKV().decodeString(Const.PrefKey.LOGIN_NAME)
-        mBinding.root.findViewById<TextView>(R.id.view5).text =
+        mBinding.root.findViewById<TextView>(R.id.tv_enterprise_real_name).text =
             MMKV.defaultMMKV().decodeString(Const.PrefKey.LOGIN_ACCOUNT)
     }
 

@@ -73,6 +73,17 @@ class HomeFragmentTest : HomeJobTest() {
         assertTrue(popUps().isEmpty())
     }
 
+    @Test
+    fun loggingOutWithinThePopUpsCountdownLeavesTheLoginScreenRunning() {
+        val main = loginAs("13800000001", MainActivity::class.java)
+        waitFor("the pop-up") { popUps().size == 1 }
+        main.tap(R.id.third_page_layout)
+        val login = logOut(main, main.page(MyFragment::class.java))
+        // The countdown's ticks would reach the home page after its view went.
+        idle(3000)
+        assertFalse(login.isFinishing)
+    }
+
     /** Lets the pop-up's countdown run out and closes it, as the driver must before using the home behind it. */
     private fun closePopUp() {
         waitFor("the pop-up") { popUps().size == 1 }

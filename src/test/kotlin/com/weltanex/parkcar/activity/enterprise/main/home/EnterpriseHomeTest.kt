@@ -43,7 +43,7 @@ class EnterpriseHomeTest : EnterpriseTest() {
         assertFalse(texts(home).toString(), texts(home).contains("闸机控制") || texts(home).contains("今日数据"))
         main.tap(R.id.third_page_layout)
         val mine = main.tab<EnterpriseMyFragment>()
-        assertEquals("顺达物流有限公司", mine.findViewById<android.widget.TextView>(R.id.view4).text.toString())
+        assertEquals(listOf("姓名：", "顺达物流有限公司", "账号：", "13800000012"), texts(mine).take(4))
         assertFalse(texts(mine).contains("停车场管理"))
     }
 }

@@ -1073,8 +1073,8 @@ class RegistrationViewModel : BaseViewModel() {
             //每个备用手机号占分割线和输入框两项
             position += (data?.bakMobile?.split(",")?.size ?: 0) * 2
         }
-        // data1 first pointed one below the title's index. After adding position, it is the last
-        // counter value in the range.
+        // data1 first pointed one below the title's index. After adding position, it is one past the
+        // last counter value in the range.
         data1 += position
         var index = 0
         items.iterator().run {
@@ -1083,7 +1083,7 @@ class RegistrationViewModel : BaseViewModel() {
                 next()
                 // index counts from 1, so list index i is tested as i + 1. The tested range
                 // therefore starts at the 5dp spacer two rows above the title.
-                if (index in (data1 - position)..data1) {
+                if (index in (data1 - position) until data1) {
                     remove()
                 }
             }

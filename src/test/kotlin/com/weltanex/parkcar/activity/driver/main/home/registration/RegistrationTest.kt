@@ -118,11 +118,20 @@ class RegistrationTest : HomeJobTest() {
         tapShown(reg.window.decorView, "提交")
         waitToast("危化品必须添加一名跟车人员")
 
+        val base = reg.mViewModel!!.items.toList()
         pickPerson(reg, "陈晨")
         pickPerson(reg, "陈晨")
         waitToast("已经添加此跟车人员，请勿重复添加")
         tapShown(reg.window.decorView, "提交")
         waitToast("有证件未上传")
+
+        // Deleting the first of two follow persons removes its block and leaves the other's whole.
+        val chen = reg.mViewModel!!.items.size - base.size
+        pickPerson(reg, "周敏")
+        val zhou = reg.mViewModel!!.items.drop(base.size + chen)
+        tapShown(list, "删除")
+        tapShown(shownDialog(), "确定")
+        assertEquals(base + zhou, reg.mViewModel!!.items.toList())
 
         tapRow(list, "入园目的")
         choose("入园目的", "拉货")
