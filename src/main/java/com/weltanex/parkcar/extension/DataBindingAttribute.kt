@@ -391,8 +391,8 @@ fun setonLoadMoreCommand(smartRefreshLayout: SmartRefreshLayout, onBindingAction
 
 @BindingAdapter(value = ["onRefreshComplete"])
 fun setComplete(smartRefreshLayout: SmartRefreshLayout, status: Int) {
-    // 0 does nothing. 1 ends both refresh and load-more. 2 marks that there is no more data. Any
-    // other value is ignored.
+    // 0 does nothing. 1 ends both refresh and load-more and allows load-more again. 2 marks that
+    // there is no more data. Any other value is ignored.
     when (status) {
         0 -> {
             // 不需要操作
@@ -400,6 +400,7 @@ fun setComplete(smartRefreshLayout: SmartRefreshLayout, status: Int) {
         1 -> {
             smartRefreshLayout.finishRefresh()
             smartRefreshLayout.finishLoadMore()
+            smartRefreshLayout.resetNoMoreData()
         }
         2 -> {
             smartRefreshLayout.finishLoadMoreWithNoMoreData()

@@ -102,6 +102,22 @@ abstract class ParkTest : AppTest() {
         settle(screen)
     }
 
+    /** Pulls the list under [root] down to refresh, or [up] at its end to load more, as a finger would; waits until it has settled. */
+    fun pull(root: View, up: Boolean = false) {
+        var layout: View = root.findViewById(com.weltanex.parkcar.R.id.recyclerView)
+        while (layout !is com.scwang.smart.refresh.layout.SmartRefreshLayout) layout = layout.parent as View
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, n: Int) = android.view.MotionEvent.obtain(start, start + n * 10L, action, layout.width / 2f,
+            layout.height / 2f + n * (if (up) -30f else 30f), 0).let { layout.dispatchTouchEvent(it); it.recycle() }
+        touch(android.view.MotionEvent.ACTION_DOWN, 0)
+        for (n in 1..60) touch(android.view.MotionEvent.ACTION_MOVE, n)
+        touch(android.view.MotionEvent.ACTION_UP, 60)
+        waitFor("the pull to end") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            layout.state == com.scwang.smart.refresh.layout.constant.RefreshState.None
+        }
+    }
+
     /** Taps the view [id] in the list row that shows [text]. */
     fun tapInRow(root: View, text: String, id: Int, index: Int = 0) {
         var row: View = textView(root, text, index)

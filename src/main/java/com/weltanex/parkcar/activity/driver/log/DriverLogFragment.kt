@@ -42,14 +42,14 @@ class DriverLogFragment : QBaseFragment<DriverLogViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        // Reloads every time the fragment becomes visible again.
-        mViewModel?.onRefresh()
+        // Reloads from page 1 every time the fragment becomes visible again.
+        mViewModel?.onRefreshCommand?.call()
     }
 
     fun chooseIndex(index: Int) {
         // The index must be set before refreshing so the reload uses the newly chosen tab.
         mViewModel?.chooseIndex?.set(index)
-        mViewModel?.onRefresh()
+        mViewModel?.onRefreshCommand?.call()
     }
 
     companion object {

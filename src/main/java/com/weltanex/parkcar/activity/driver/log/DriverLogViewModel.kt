@@ -281,8 +281,7 @@ class DriverLogViewModel : BaseViewModel() {
     }
 
     /**
-     * A null item sends an empty id. On success the list reloads through onRefresh with the page
-     * left as it is.
+     * A null item sends an empty id. On success the list reloads from page 1.
      */
     fun cancel(item: DriverApplyListRes.Res?) {
         loadHttp({
@@ -290,7 +289,7 @@ class DriverLogViewModel : BaseViewModel() {
                 id = item?.id ?: "")
         }, {
             ToastUtil.toast("取消成功")
-            onRefresh()
+            onRefreshCommand.call()
         })
     }
 

@@ -10,12 +10,12 @@ class DriverMsgFragment : QBaseFragment<DriverMsgViewModel>() {
     }
 
     /**
-     * Reloads on every return to this screen. The skipped call on a null mViewModel loads nothing.
-     * Uses the current page value, because only onRefreshCommand resets page to 1.
+     * Reloads from page 1 on every return to this screen. The skipped call on a null mViewModel
+     * loads nothing.
      */
     override fun onResume() {
         super.onResume()
-        mViewModel?.onRefresh()
+        mViewModel?.onRefreshCommand?.call()
     }
 
     override fun getLayoutId(): Int {

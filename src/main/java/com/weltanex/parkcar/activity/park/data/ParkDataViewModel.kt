@@ -72,11 +72,8 @@ class ParkDataViewModel : BaseViewModel() {
     val onLoadMoreCommand = BindingAction {
         Logger.i("${javaClass.simpleName};onLoadMoreCommand method ")
         refreshStatus.set(0)
-        // The page counter is not sent with the request. It only decides whether results replace
-        // or are appended to items, and whether an empty list shows a placeholder or sets status
-        // 2.
-        page.set(page.get() + 1)
-        onRefresh()
+        // The request takes no page and returns all groups, so there is never more to load.
+        refreshStatus.set(2)
     }
 
     override fun onRefresh() {

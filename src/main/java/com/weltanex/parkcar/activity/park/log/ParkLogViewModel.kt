@@ -95,15 +95,15 @@ class ParkLogViewModel : BaseViewModel() {
             }
         }else{
             // Other rows dispatch on view id. The two tabs set chooseIndex, which parkApplyList
-            // receives as its first argument.
+            // receives as its first argument, and reload from page 1.
             when(view.id){
                 R.id.view1_1->{
                     chooseIndex.set(0)
-                    onRefresh()
+                    onRefreshCommand.call()
                 }
                 R.id.view1_2->{
                     chooseIndex.set(1)
-                    onRefresh()
+                    onRefreshCommand.call()
                 }
             }
         }
@@ -265,8 +265,8 @@ class ParkLogViewModel : BaseViewModel() {
         // An empty id is sent when the record or its id is null.
         loadHttp({ ApiClient.appApi.parkCancel(item?.id?:"") }, {
             ToastUtil.toast("取消成功")
-            // On success, the list is reloaded with the current tab and page.
-            onRefresh()
+            // On success, the current tab is reloaded from page 1.
+            onRefreshCommand.call()
 
         })
     }

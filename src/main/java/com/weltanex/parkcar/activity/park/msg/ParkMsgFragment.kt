@@ -14,11 +14,11 @@ class ParkMsgFragment : QBaseFragment<ParkMsgViewModel>() {
 
 
     /**
-     * Requests the list again every time the page becomes visible.
+     * Requests the list again from page 1 every time the page becomes visible.
      */
     override fun onResume() {
         super.onResume()
-        mViewModel?.onRefresh()
+        mViewModel?.onRefreshCommand?.call()
     }
 
     override fun getLayoutId(): Int {

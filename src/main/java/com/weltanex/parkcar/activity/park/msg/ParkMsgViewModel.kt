@@ -129,8 +129,8 @@ class ParkMsgViewModel : BaseViewModel() {
     }
 
     /**
-     * Runs both from the pull and load-more commands and from the fragment's onResume, with
-     * whatever page is current.
+     * Runs from the pull and load-more commands (the fragment's onResume goes through the pull
+     * command), with the page they set.
      */
     override fun onRefresh() {
         super.onRefresh()

@@ -88,11 +88,11 @@ class CartListActivity : QBaseActivity<CartListViewModel>() {
 
     /**
      * This runs on every return to the foreground, including first start, so the list picks up
-     * changes made on other screens.
+     * changes made on other screens, from page 1.
      */
     override fun onResume() {
         super.onResume()
-        mViewModel?.onRefresh()
+        mViewModel?.onRefreshCommand?.call()
     }
 
 }

@@ -36,8 +36,8 @@ class EnterpriseListActivity :
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every return to the foreground, including the first start, so changes made on
-        // other screens show up here.
-        mViewModel?.onRefresh()
+        // Reloads from page 1 on every return to the foreground, including the first start, so
+        // changes made on other screens show up here.
+        mViewModel?.onRefreshCommand?.call()
     }
 }

@@ -198,8 +198,8 @@ class EnterpriseListViewModel : BaseViewModel() {
             ApiClient.getAppApi().deleteMyCorp(corp?.corpId ?: "0")
         }, {
             ToastUtil.toast("删除成功")
-            // Reloads with the current page value, which is not reset here.
-            onRefresh()
+            // Reloads from page 1.
+            onRefreshCommand.call()
         })
     }
 }

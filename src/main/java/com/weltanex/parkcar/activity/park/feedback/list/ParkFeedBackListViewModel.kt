@@ -132,9 +132,9 @@ class ParkFeedBackListViewModel : BaseViewModel() {
                                 }
                             }
                         }
-                        // Closes the filter list before reloading with the new parameters.
+                        // Closes the filter list before reloading page 1 with the new parameters.
                         showFilterRecyclerView.postValue("")
-                        fetchData()
+                        onRefreshCommand.call()
                     }
                 }
 
@@ -191,10 +191,11 @@ class ParkFeedBackListViewModel : BaseViewModel() {
 
     /**
      * Loads the filter options first, so the first list request already uses the default
-     * selections.
+     * selections. The list starts again from page 1.
      */
     override fun onRefresh() {
         super.onRefresh()
+        page.set(1)
         loadHttp({
             ApiClient.appApi.parkFeedbackFilterOptions()
         }, {

@@ -48,7 +48,7 @@ class CartPeopleListActivity : QBaseActivity<CartPeopleListViewModel>() {
     override fun onResume() {
         super.onResume()
         // Runs on every return to the foreground, not just the first start, so the list reloads
-        // after changes made on other screens.
-        mViewModel?.onRefresh()
+        // from page 1 after changes made on other screens.
+        mViewModel?.onRefreshCommand?.call()
     }
 }

@@ -125,14 +125,14 @@ class CartPeopleListViewModel: BaseViewModel() {
 
 
     /**
-     * A null user sends an empty id. On success the list is reloaded with the current page value.
+     * A null user sends an empty id. On success the list is reloaded from page 1.
      */
     fun deleteCartPeople(corp:User?){
         loadHttp({ ApiClient.appApi.userDelete(LinkedHashMap<String, Any>().apply {
             put("id",corp?.id ?: "")
         }) },{
             ToastUtil.toast("删除成功")
-            onRefresh()
+            onRefreshCommand.call()
         })
     }
 

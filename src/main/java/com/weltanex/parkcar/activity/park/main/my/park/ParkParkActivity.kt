@@ -71,7 +71,8 @@ class ParkParkActivity : QBaseActivity<ParkParkViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so the list also reloads after returning from another screen.
-        mViewModel?.onRefresh()
+        // Runs on every resume, so the list also reloads from page 1 after returning from another
+        // screen.
+        mViewModel?.onRefreshCommand?.call()
     }
 }

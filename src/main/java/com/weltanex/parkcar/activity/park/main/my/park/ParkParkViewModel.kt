@@ -129,6 +129,7 @@ class ParkParkViewModel : BaseViewModel() {
                 ApiClient.appApi.parkingDetail(editId!!)
             }, {
                 items.clear()
+                refreshStatus.set(1)
                 addItems(it?.detail)
             })
         }else {
@@ -398,9 +399,8 @@ class ParkParkViewModel : BaseViewModel() {
             map["id"] = gate?.id ?: ""
             ApiClient.appApi.gateDelete(map)
         },{
-            // This reloads the current mode. In list mode it refetches the page held in page
-            // without resetting it.
-            onRefresh()
+            // This reloads the current mode, in list mode from page 1.
+            onRefreshCommand.call()
         })
     }
     fun deletePark(park: Park?) {

@@ -83,6 +83,8 @@ class ParkParkTest : ParkTest() {
         waitToast("创建成功")
         val added = waitStarted(add, ParkParkActivity::class.java)
         waitText(added.content(), "待调度停车场C")
+        // the single parking's own pull-down ends
+        pull(added.content())
         assertFalse(texts(added.content()).contains("入园1号停车场"))
         assertEquals(View.GONE, added.view<View>(R.id.addCart).visibility)
 
