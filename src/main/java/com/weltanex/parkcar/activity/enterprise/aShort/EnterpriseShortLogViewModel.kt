@@ -103,9 +103,8 @@ class EnterpriseShortLogViewModel : BaseViewModel() {
     val onLoadMoreCommand = BindingAction{
         Logger.i(javaClass.simpleName + ";onLoadMoreCommand method ")
         refreshStatus.set(0)
-        // The page number is raised before the request, so the response handler sees the new page.
-        page.set(page.get() + 1)
-        onRefresh()
+        // shortApplyList takes no page and returns the whole list, so there is never more to load.
+        refreshStatus.set(2)
     }
 
 

@@ -136,9 +136,8 @@ class DataViewModel : BaseViewModel() {
     val onLoadMoreCommand = BindingAction {
         Logger.i(javaClass.simpleName + ";onLoadMoreCommand method ")
         refreshStatus.set(0)
-        // The request takes no page argument; page only decides clearing and how an empty result
-        // is treated.
-        page.set(page.get() + 1)
-        onRefresh()
+        // The request takes no page argument and returns all groups, so there is never more to
+        // load.
+        refreshStatus.set(2)
     }
 }

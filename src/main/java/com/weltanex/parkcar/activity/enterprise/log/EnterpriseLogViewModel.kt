@@ -87,12 +87,14 @@ class EnterpriseLogViewModel : BaseViewModel() {
             when (v.id) {
                 R.id.view1_1 -> {
                     // The tab index is sent to the list API as its string form, so 0 and 1 select
-                    // which records the server returns.
+                    // which records the server returns. A tab always starts from page 1.
                     chooseIndex.set(0)
+                    page.set(1)
                     onRefresh()
                 }
                 R.id.view1_2 -> {
                     chooseIndex.set(1)
+                    page.set(1)
                     onRefresh()
                 }
             }
@@ -282,9 +284,8 @@ class EnterpriseLogViewModel : BaseViewModel() {
             )
         }, {
             ToastUtil.toast("取消成功")
-            // Reloads the list with the current page value so the cancelled record's new state is
-            // shown.
-            onRefresh()
+            // Reloads the list from page 1 so the cancelled record's new state is shown.
+            onRefreshCommand.call()
         })
     }
 

@@ -14,12 +14,12 @@ class EnterpriseMsgFragment : QBaseFragment<EnterpriseMsgViewModel>() {
     }
 
     /**
-     * Reloads the list each time the fragment becomes visible again; nothing happens while
-     * mViewModel is still null.
+     * Reloads the list from page 1 each time the fragment becomes visible again; nothing happens
+     * while mViewModel is still null.
      */
     override fun onResume() {
         super.onResume()
-        mViewModel?.onRefresh()
+        mViewModel?.onRefreshCommand?.call()
     }
 
     override fun getBR(): Int {

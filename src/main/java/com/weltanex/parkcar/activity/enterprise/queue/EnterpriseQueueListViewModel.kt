@@ -117,8 +117,9 @@ class EnterpriseQueueListViewModel : BaseViewModel() {
                                 (item.data as EnterpriseQueueListRes.List).id ?: "")
                         }, {
                             ToastUtil.toast("叫号成功")
-                            // The queue is reloaded so the called entry shows its new state.
-                            fetchData()
+                            // The queue is reloaded from page 1 so the called entry shows its new
+                            // state.
+                            onRefreshCommand.call()
                         })
                     }
                 }
@@ -159,6 +160,7 @@ class EnterpriseQueueListViewModel : BaseViewModel() {
                              // The dropdown closes, then the list is requested again with the new
                              // filter.
                              showFilterRecyclerView.postValue("")
+                             page.set(1)
                              fetchData()
                          }
                      }
@@ -398,10 +400,10 @@ class EnterpriseQueueListViewModel : BaseViewModel() {
      * 修改排序
      */
     fun chooseTop(id: String, number: Int) {
-        // After a successful change, the current page is requested again to show the new order.
+        // After a successful change, the list is requested again from page 1 to show the new order.
         loadHttp({ ApiClient.appApi.enterpriseEditSorted(id, number) }, {
             ToastUtil.toast("修改顺序成功")
-            fetchData()
+            onRefreshCommand.call()
         })
     }
 
@@ -412,7 +414,7 @@ class EnterpriseQueueListViewModel : BaseViewModel() {
         // A null id is sent as "".
         loadHttp({ ApiClient.appApi.enterpriseComplete(id ?: "") }, {
             ToastUtil.toast("完成作业成功")
-            fetchData()
+            onRefreshCommand.call()
         })
     }
 }

@@ -123,6 +123,7 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
                             // Posting "" closes the panel, whether or not the tapped option
                             // carried a usable type.
                             showFilterRecyclerView.postValue("")
+                            page.set(1)
                             fetchData()
                         }
                     }
@@ -215,7 +216,8 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
                 }
             }
             // The list request runs inside the callback, so it always sends the defaults just
-            // chosen.
+            // chosen, from page 1.
+            page.set(1)
             fetchData()
         })
     }

@@ -64,7 +64,7 @@ class EnterpriseParkActivity : QBaseActivity<EnterpriseParkViewModel>() {
     override fun onResume() {
         super.onResume()
         //更新列表
-        mViewModel?.onRefresh()
+        mViewModel?.onRefreshCommand?.call()
     }
 
     override fun getLayoutId(): Int {

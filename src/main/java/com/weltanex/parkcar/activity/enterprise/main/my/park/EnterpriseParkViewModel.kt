@@ -425,9 +425,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
             param["id"] = gate?.id ?: ""
             ApiClient.appApi.gateDelete(param)
         }, {
-            // Reloads with the current page unchanged, unlike onRefreshCommand, which resets it to
-            // 1.
-            onRefresh()
+            onRefreshCommand.call()
         })
     }
 
