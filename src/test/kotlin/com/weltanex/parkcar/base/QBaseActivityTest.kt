@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowToast
 
 class QBaseActivityTest : AppTest() {
 
-    private fun updateDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.version) != null }
+    // Not the latest dialog: the home's pop-up may open after it.
+    private fun updateDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.version) != null }
 
     @Test
     fun aReplyWithCode1005ClearsTheLoginAndOpensTheLoginScreen() {
