@@ -27,6 +27,8 @@ class ParkLogDetailTest : ParkTest() {
         waitText(home, "入园登记")
         tapText(home, "入园登记")
         val log = follow(main, ParkLogActivity::class.java)
+        // 待处理's answer first, so that it can't land over 已处理's.
+        waitText(log.content(), "RY202401010005")
         log.tap(R.id.view1_2)
         waitText(log.content(), "RY202401010002")
         tapText(log.content(), "详情", 1)
