@@ -208,15 +208,15 @@ public class IconTextRightTextTipLayoutBindingImpl extends IconTextRightTextTipL
 
 
                 // resolve color and drawable resources against the root context
-                viewModuleExtensionColorViewModelContextNullString1TextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModuleExtensionColorViewModelContextNullString1TextColor);
+                viewModuleExtensionColorViewModelContextNullString1TextColor = viewModuleExtensionColorViewModelContextNullString1TextColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModuleExtensionColorViewModelContextNullString1TextColor) : 0;
                 // TextUtils.isEmpty is true for both null and "", so either one hides view2.
                 viewModelModuleExtensionStringViewModelString1Boolean = android.text.TextUtils.isEmpty(viewModelString1);
                 // The model supplies a drawable resource ID, which is resolved here against the
                 // root view's context.
-                viewModuleExtensionBackgroundDrawableViewModelIconBackgroundDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), viewModelIconBackgroundDrawable);
+                viewModuleExtensionBackgroundDrawableViewModelIconBackgroundDrawable = viewModelIconBackgroundDrawable != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), viewModelIconBackgroundDrawable) : null;
                 viewModelModuleExtensionStringViewModelString2Boolean = android.text.TextUtils.isEmpty(viewModelString2);
-                viewModuleExtensionColorViewModelContextNullString2TextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModuleExtensionColorViewModelContextNullString2TextColor);
-                viewModuleExtensionColorViewModelContextNullBackgroundColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModuleExtensionColorViewModelContextNullBackgroundColor);
+                viewModuleExtensionColorViewModelContextNullString2TextColor = viewModuleExtensionColorViewModelContextNullString2TextColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModuleExtensionColorViewModelContextNullString2TextColor) : 0;
+                viewModuleExtensionColorViewModelContextNullBackgroundColor = viewModuleExtensionColorViewModelContextNullBackgroundColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModuleExtensionColorViewModelContextNullBackgroundColor) : 0;
             if((dirtyFlags & 0x3L) != 0) {
                 if(viewModelModuleExtensionStringViewModelString1Boolean) {
                         dirtyFlags |= 0x8L;
