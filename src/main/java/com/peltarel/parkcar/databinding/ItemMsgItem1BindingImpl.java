@@ -219,7 +219,9 @@ public class ItemMsgItem1BindingImpl extends ItemMsgItem1Binding {
                 // read TextUtils.isEmpty(viewModel.key2)
                 textUtilsIsEmptyViewModelKey2 = TextUtils.isEmpty(viewModelKey2);
                 // read getColor(viewModelLayoutBackgroundColor)
-                viewModelLayoutBackgroundColor = ContextCompat.getColor(getRoot().getContext(), viewModelLayoutBackgroundColor);
+                if (viewModel != null) {
+                    viewModelLayoutBackgroundColor = ContextCompat.getColor(getRoot().getContext(), viewModelLayoutBackgroundColor);
+                }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (textUtilsIsEmptyViewModelKey4) {
                         dirtyFlags |= 0x20L;
