@@ -208,14 +208,14 @@ public class LeftTextRightButtonViewBindingImpl extends LeftTextRightButtonViewB
 
 
                 // read ContextCompat.getColor(viewModel.text0Color)
-                roidUtilsGetColorViewModelText0Color = ContextCompat.getColor(getRoot().getContext(), viewModelText0Color);
+                roidUtilsGetColorViewModelText0Color = viewModel != null ? ContextCompat.getColor(getRoot().getContext(), viewModelText0Color) : 0;
                 // read ContextCompat.getColor(viewModel.text1Color)
-                roidUtilsGetColorViewModelText1Color = ContextCompat.getColor(getRoot().getContext(), roidUtilsGetColorViewModelText1Color);
+                roidUtilsGetColorViewModelText1Color = viewModel != null ? ContextCompat.getColor(getRoot().getContext(), roidUtilsGetColorViewModelText1Color) : 0;
 
                 // read color_98a2b8 != viewModel.text1CornerColor
                 roidUtilsNotEqualsColorColor98a2bViewModelText1CornerColorBoolean = com.peltarel.parkcar.R.color.color_98a2b8 != viewModelText1CornerColor;
                 // read ContextCompat.getColor(viewModel.layoutBackgroundColor)
-                roidUtilsGetColorViewModelBackgroundColorViewModelGetLayoutBackgroundColor = ContextCompat.getColor(getRoot().getContext(), roidUtilsGetColorViewModelBackgroundColorViewModelGetLayoutBackgroundColor);
+                roidUtilsGetColorViewModelBackgroundColorViewModelGetLayoutBackgroundColor = viewModel != null ? ContextCompat.getColor(getRoot().getContext(), roidUtilsGetColorViewModelBackgroundColorViewModelGetLayoutBackgroundColor) : 0;
             // read !TextUtils.isEmpty(viewModel.text1)
             boolUtilsIsNotEmptyViewModelText1 = !TextUtils.isEmpty(viewModelText1);
             // Bit 0x4 records a non-empty text1 and bit 0x8 records an empty one.
