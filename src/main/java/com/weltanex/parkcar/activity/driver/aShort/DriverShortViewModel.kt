@@ -295,13 +295,13 @@ class DriverShortViewModel : BaseViewModel() {
 
     fun chooseCorp(msg: ChooseCorpMsg) {
 
-        if (!TextUtils.isEmpty(request.entryCorpId1)) {
-            if (TextUtils.equals(request.entryCorpId1, msg.corp.corpId)) {
+        if (cropType.get() == 1) {
+            if (TextUtils.equals(request.entryCorpId2, msg.corp.corpId)) {
                 ToastUtil.toast("收货发和发货方不能为同一个")
                 return
             }
-        } else {
-            if(TextUtils.equals(request.entryCorpId2,msg.corp.corpId)){
+        } else if (cropType.get() == 2) {
+            if(TextUtils.equals(request.entryCorpId1,msg.corp.corpId)){
                 ToastUtil.toast("收货发和发货方不能为同一个")
                 return
             }

@@ -30,6 +30,9 @@ class DriverShortAddTest : HomeJobTest() {
         pickCorp(form, "收货方", "顺达物流有限公司")
         assertTrue(texts(row(list, "发货方")).contains("华东化工有限公司"))
         assertTrue(texts(row(list, "收货方")).contains("顺达物流有限公司"))
+        // With both chosen, the sender can't be changed to the receiver either.
+        pickCorp(form, "发货方", "顺达物流有限公司")
+        assertTrue(texts(row(list, "发货方")).contains("华东化工有限公司"))
 
         tapRow(list, "倒短产品")
         assertTrue(options("产品类别").containsAll(listOf("液化气", "甲醇")))
