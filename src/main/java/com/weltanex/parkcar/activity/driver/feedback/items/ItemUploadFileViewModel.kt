@@ -16,8 +16,8 @@ class ItemUploadFileViewModel<T>(
     fun isVideo(): Int {
         // The suffix match is case-sensitive and needs no dot, so a null url or one ending "MP4"
         // gives the image icon.
-        if (url.get()?.endsWith("mp4") == true) return R.mipmap.icon_39
-        return R.mipmap.icon_35
+        if (url.get()?.endsWith("mp4") == true) return videoDef
+        return imgDef
     }
 
 }
