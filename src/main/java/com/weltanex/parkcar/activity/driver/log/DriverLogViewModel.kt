@@ -295,7 +295,7 @@ class DriverLogViewModel : BaseViewModel() {
 
     /**
      * Each call creates its own single-shot location client. A fix triggers the entry request with
-     * its coordinates; a failure is only logged.
+     * its coordinates; a failure closes the loading dialog and shows the error.
      */
     fun entryPark(item: DriverApplyListRes.Res?) {
         ToastUtil.toast("正在定位,请耐心等待")
@@ -322,6 +322,8 @@ class DriverLogViewModel : BaseViewModel() {
                     val Err =
                         "定位失败," + location.errorCode + ": " + location.errorInfo
                     Logger.e("GateLocationActivity 定位失败 Err = $Err")
+                    showDialog(false)
+                    ToastUtil.toast(Err)
                 }
                 // The client is stopped and destroyed after its first callback, whether or not the
                 // fix succeeded, so no client outlives one call.

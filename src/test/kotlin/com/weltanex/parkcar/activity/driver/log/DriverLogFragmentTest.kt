@@ -89,6 +89,20 @@ class DriverLogFragmentTest : ApplicationTest() {
     }
 
     @Test
+    fun enterTheParkWithoutAFixClosesTheWaitAndSaysWhy() {
+        System.setProperty(AMapLocationClient.POSITION_PROPERTY, "no fix")
+        val entry = fileEntry(tokenOf(driver))
+        val main = driverMain()
+        main.tap(R.id.second_page_layout)
+        val log = main.tab<DriverLogFragment>()
+        waitText(log, entry.no)
+        tapText(log, "入园")
+        confirm("确定要操作入园吗？")
+        waitFor("the failed fix") { lastToast()?.startsWith("定位失败,12: ") == true }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && "加载中..." in texts(it.window!!.decorView) })
+    }
+
+    @Test
     fun cancelAsksFirstThenTheServerCancelsTheApplication() {
         val short = fileShortHaul(tokenOf(driver))
         val main = driverMain()
