@@ -303,8 +303,8 @@ class DriverLogDetailViewModel : BaseViewModel() {
                             }
                         }//分割线
 
-                        // Once btns is non-empty, it must hold at least three entries, because
-                        // indexes 0, 1 and 2 are read directly. The row gets the whole response as
+                        // Once btns is non-empty, indexes 1 and 2 show an empty label when they
+                        // are missing. The row gets the whole response as
                         // data, not the single element e.
                         if (e.btns.isNotEmpty()) {
                             items.add(
@@ -323,10 +323,10 @@ class DriverLogDetailViewModel : BaseViewModel() {
                                     text1 = e.btns[0].label?:"",
                                     text1CornerColor = R.color.color_558cf7,
                                     text1Color = R.color.color_558cf7,
-                                    text2 = e.btns[1].label?:"",
+                                    text2 = e.btns.getOrNull(1)?.label?:"",
                                     text2CornerColor = R.color.color_558cf7,
                                     text2Color = R.color.color_558cf7,
-                                    text3 = e.btns[2].label?:"",
+                                    text3 = e.btns.getOrNull(2)?.label?:"",
                                     text3CornerColor = R.color.color_f9353d,
                                     text3Color = R.color.color_f9353d,
                                     onClick = onClick)
@@ -533,7 +533,7 @@ class DriverLogDetailViewModel : BaseViewModel() {
                 )//title背板
                 // The first entry hides its top line and the last hides its bottom line (8 is
                 // View.GONE), so the timeline has no loose ends. A single-entry list takes only
-                // the first branch, so lastVisible is never set for it.
+                // the first branch, which hides both lines for it.
                 res?.list?.forEachIndexed { index, element ->
                     if (index == 0) {
                         items.add(
@@ -548,7 +548,8 @@ class DriverLogDetailViewModel : BaseViewModel() {
                                 rightMargin = R.dimen.dp19,
                                 data = "",
                                 text1 = element.createTime ?: "",
-                                firstVisible = 8
+                                firstVisible = 8,
+                                lastVisible = if (index == res.list!!.size - 1) 8 else 0
                             )
                         )
                     } else {
