@@ -415,13 +415,12 @@ class HomeFragment : QBaseFragment<HomeViewModel>() {
                     dialog.dismiss()
                 }
 
-            // btns needs at least two entries. ?. guards only against null, and get(1) throws on a
-            // shorter list. The second button's label comes from btns[1], while the countdown uses
-            // btns[0].second and runs on view8_1.
-            dialogView.root.findViewById<TextView>(IdR.id.view8_2)?.text = it?.list?.get(0)?.btns?.get(1)?.label ?: ""
+            // A missing second entry in btns leaves the label empty. The second button's label
+            // comes from btns[1], while the countdown uses btns[0].second and runs on view8_1.
+            dialogView.root.findViewById<TextView>(IdR.id.view8_2)?.text = it?.list?.get(0)?.btns?.getOrNull(1)?.label ?: ""
             val second = it?.list?.get(0)?.btns?.get(0)?.second ?: 0
             if (second > 0) {
-                countDownTimer2 = object : CountDownTimer(second * 1000L, 1000) {
+                popListTimer = object : CountDownTimer(second * 1000L, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         dialogView.root.findViewById<TextView>(IdR.id.view8_1)
                             .setTextColor((ContextCompat.getColor(requireContext(), R.color.color_7c84af)))
@@ -447,12 +446,14 @@ class HomeFragment : QBaseFragment<HomeViewModel>() {
      */
     var countDownTimer1: CountDownTimer? = null
     var countDownTimer2: CountDownTimer? = null
+    private var popListTimer: CountDownTimer? = null
 
     override fun onDestroyView() {
         super.onDestroyView()
         // A tick after the page's view went would call requireContext() and throw.
         countDownTimer1?.cancel()
         countDownTimer2?.cancel()
+        popListTimer?.cancel()
     }
 
     private fun toXActivity(type: String, dialog: MaterialDialog) {
