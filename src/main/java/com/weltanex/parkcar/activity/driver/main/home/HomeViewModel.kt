@@ -327,10 +327,15 @@ class HomeViewModel : BaseViewModel() {
         })
     }
 
+    private var categoryRequest = 0
+
     private fun fetchCategory() {
+        val request = ++categoryRequest
         loadHttp({
             ApiClient.appApi.getCateList()
         }, { result ->
+            // Only the latest category request appends its section.
+            if (request != categoryRequest) return@loadHttp
             tagCheckItems.clear()
             // The title row is added even when there are no categories. The tag bar and services
             // list are not.
