@@ -50,7 +50,7 @@ class LifeDetailViewModel : BaseViewModel() {
         when (view.id) {
             R.id.view3_3 -> {
                 // Open route planning to the shop in AMap
-                try {
+                if (::detail.isInitialized) try {
                     val uri =
                         Uri.parse("amapuri://route/plan/?dlat=${detail.detail?.lat}&dlon=${detail.detail?.lng}&dname=目标地点&dev=0&t=2")
                     val intent = Intent(Intent.ACTION_VIEW,uri)
