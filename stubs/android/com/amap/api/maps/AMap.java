@@ -49,6 +49,12 @@ public final class AMap {
         return polyline;
     }
 
+    /** Removes every marker and polyline the app added. */
+    public void clear() {
+        markers.clear();
+        polylines.clear();
+    }
+
     public List<Marker> getMapScreenMarkers() {
         return new ArrayList<>(markers);
     }

@@ -43,8 +43,8 @@ class NavDetailActivity : QBaseActivity<NavDetailViewModel>() {
                 val lat = LatLng(item[1], item[0])
                 resultArr.add(lat)
             }
-            // Each emission adds another polyline, and lines from earlier emissions stay on the
-            // map.
+            // Lines from earlier emissions are cleared before this emission's polylines are added.
+            mapView.map.clear()
             mBinding.root.findViewById<MapView>(com.peltarel.parkcar.R.id.mapView).map.addPolyline(
                 PolylineOptions().addAll(resultArr).width(10f).color(Color.argb(255, 1, 255, 255))
             )
