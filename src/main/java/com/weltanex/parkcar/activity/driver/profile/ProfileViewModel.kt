@@ -404,6 +404,10 @@ class ProfileViewModel : BaseViewModel() {
             ToastUtil.toast("手机号不能为空")
             return
         }
+        if (Util.isPhone(mobile).not()) {
+            ToastUtil.toast("手机号格式不正确")
+            return
+        }
         // The list includes the primary number, so adding a number equal to the primary is refused
         // as a duplicate too.
         val list = items.filterIsInstance<ItemLeftTextRightEdittextModel<*>>()
