@@ -96,9 +96,10 @@ class QueueListViewModel : BaseViewModel() {
             items.clear()
             refreshStatus.set(1)
             val detailId = res?.detail?.id
-            // No detail id means only the empty row is shown, and id, parkText and buttonVisible
-            // keep their previous values.
+            // No detail id means only the empty row is shown and the button is hidden, while id
+            // and parkText keep their previous values.
             if(TextUtils.isEmpty(detailId)){
+                buttonVisible.set(View.GONE)
                 items.add(ItemEmptyModel())
                 return@loadHttp
             }
