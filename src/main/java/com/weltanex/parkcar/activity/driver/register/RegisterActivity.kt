@@ -49,6 +49,7 @@ class RegisterActivity : QBaseActivity<RegisterViewModel>() {
                     ))
                     mBinding.root.findViewById<TextView>(R.id.view16).text = "发送短信"
                     mBinding.root.findViewById<TextView>(R.id.view16).isClickable = true
+                    countDownTimer = null
                 }
 
             }.also { it.start() }
