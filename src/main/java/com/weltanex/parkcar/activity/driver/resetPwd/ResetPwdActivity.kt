@@ -80,6 +80,7 @@ class ResetPwdActivity : QBaseActivity<ResetPwdViewModel>() {
                     ))
                     mBinding.root.findViewById<TextView>(R.id.view9).text = "发送短信"
                     mBinding.root.findViewById<TextView>(R.id.view9).isClickable = true
+                    countDownTimer = null
                 }
 
             }.also { it.start() }

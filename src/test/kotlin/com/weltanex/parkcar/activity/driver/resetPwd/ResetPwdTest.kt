@@ -1,6 +1,8 @@
 package com.weltanex.parkcar.activity.driver.resetPwd
 
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.weltanex.parkcar.AppTest
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.activity.driver.main.MainActivity
@@ -9,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 class ResetPwdTest : AppTest() {
 
@@ -25,6 +29,13 @@ class ResetPwdTest : AppTest() {
         reset.type(R.id.view5, "13800000002")
         reset.tap(R.id.view9)
         waitToast("验证码发送成功")
+        // Once the first countdown has run out, a second code counts down again.
+        val send = reset.view<TextView>(R.id.view9)
+        waitFor("the countdown") { send.text.endsWith("/60") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals("发送短信", send.text.toString())
+        reset.tap(R.id.view9)
+        waitFor("the second countdown") { send.text.endsWith("/60") }
         reset.type(R.id.view7, server.lastSmsCode("13800000002")!!)
         reset.type(R.id.view10, "newpass1")
         reset.type(R.id.view12, "newpass1")
