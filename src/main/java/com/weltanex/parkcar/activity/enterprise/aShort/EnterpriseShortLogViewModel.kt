@@ -145,10 +145,10 @@ class EnterpriseShortLogViewModel : BaseViewModel() {
                             }
                         }
                         if(it.btns.isNotEmpty()){
-                            // The button row reads btns[0] to btns[2], so a non-empty btns is
-                            // expected to hold at least three entries.
+                            // The button row reads btns[0] to btns[2]; a missing entry shows an
+                            // empty, transparent button.
                             items.add(ItemFourStrokeTextViewModel(data = it,-1,R.dimen.dp50,R.dimen.dp15,0,R.dimen.dp15,0,R.color.white,
-                                R.dimen.dp20,0,R.dimen.dp15,0,"",text0Color = R.color.color_558cf7,text0CornerColor = R.color.color_ffecf2fe,text1 = it.btns[0].label ?: "",text1Color = it.btns[0].getColor,text1CornerColor = it.btns[0].getColor,text2 = it.btns[1].label ?: "",text2Color = it.btns[1].getColor,text2CornerColor = it.btns[1].getColor,text3 = it.btns[2].label ?: "",text3Color = it.btns[2].getColor,text3CornerColor = it.btns[2].getColor,onClick = onClick))
+                                R.dimen.dp20,0,R.dimen.dp15,0,"",text0Color = R.color.color_558cf7,text0CornerColor = R.color.color_ffecf2fe,text1 = it.btns[0].label ?: "",text1Color = it.btns[0].getColor,text1CornerColor = it.btns[0].getColor,text2 = it.btns.getOrNull(1)?.label ?: "",text2Color = it.btns.getOrNull(1)?.getColor ?: R.color.color_transparent,text2CornerColor = it.btns.getOrNull(1)?.getColor ?: R.color.color_transparent,text3 = it.btns.getOrNull(2)?.label ?: "",text3Color = it.btns.getOrNull(2)?.getColor ?: R.color.color_transparent,text3CornerColor = it.btns.getOrNull(2)?.getColor ?: R.color.color_transparent,onClick = onClick))
                         }
                         items.add(ItemSpaceModel(-1,R.dimen.dp25,R.dimen.dp15,0,R.dimen.dp15,0,0,0,10,10,R.color.white))
                         items.add(ItemSpaceModel(-1,R.dimen.dp10,0,0,0,0,0,0,roundColor = R.color.color_transparent))
