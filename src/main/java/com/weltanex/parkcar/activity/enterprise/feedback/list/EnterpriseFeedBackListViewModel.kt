@@ -305,12 +305,12 @@ class EnterpriseFeedBackListViewModel : BaseViewModel() {
                                 text1 = i.btns[0].label ?: "",
                                 text1Color = i.btns[0].getColor,
                                 text1CornerColor = i.btns[0].getColor,
-                                text2 = i.btns[1].label ?: "",
-                                text2Color = i.btns[1].getColor,
-                                text2CornerColor = i.btns[1].getColor,
-                                text3 = i.btns[2].label ?: "",
-                                text3Color = i.btns[2].getColor,
-                                text3CornerColor = i.btns[2].getColor,
+                                text2 = i.btns.getOrNull(1)?.label ?: "",
+                                text2Color = i.btns.getOrNull(1)?.getColor ?: R.color.color_transparent,
+                                text2CornerColor = i.btns.getOrNull(1)?.getColor ?: R.color.color_transparent,
+                                text3 = i.btns.getOrNull(2)?.label ?: "",
+                                text3Color = i.btns.getOrNull(2)?.getColor ?: R.color.color_transparent,
+                                text3CornerColor = i.btns.getOrNull(2)?.getColor ?: R.color.color_transparent,
                                 onClick = onClick
                             )
                         )
