@@ -239,13 +239,13 @@ class EnterpriseLogViewModel : BaseViewModel() {
                             text1 = res.btns[0].label ?: "",
                             text1Color = res.btns[0].getColor,
                             text1CornerColor = res.btns[0].getColor,
-                            text2 = res.btns[1].label ?: "",
-                            text2Color = res.btns[1].getColor,
-                            text2CornerColor = res.btns[1].getColor,
+                            text2 = res.btns.getOrNull(1)?.label ?: "",
+                            text2Color = res.btns.getOrNull(1)?.getColor ?: res.btns[0].getColor,
+                            text2CornerColor = res.btns.getOrNull(1)?.getColor ?: res.btns[0].getColor,
 
-                            text3 = res.btns[2].label ?: "",
-                            text3Color = res.btns[2].getColor,
-                            text3CornerColor = res.btns[2].getColor,
+                            text3 = res.btns.getOrNull(2)?.label ?: "",
+                            text3Color = res.btns.getOrNull(2)?.getColor ?: res.btns[0].getColor,
+                            text3CornerColor = res.btns.getOrNull(2)?.getColor ?: res.btns[0].getColor,
                             onClick = onClick
                         )
                     )
