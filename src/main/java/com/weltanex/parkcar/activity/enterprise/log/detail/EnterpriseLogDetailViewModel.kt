@@ -397,8 +397,8 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
 
                 }
 
-                // Reads entries 0, 1 and 2, so a non-empty btns list must hold at least three
-                // buttons.
+                // Reads entries 0, 1 and 2. Entries 1 and 2 may be missing, in which case their
+                // slots stay empty and transparent.
                 if (item.btns.isNotEmpty()) {
                     items.add(
                         ItemFourStrokeTextViewModel(
@@ -417,13 +417,13 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
                             text1Color = item.btns[0].getColor,
                             text1CornerColor = item.btns[0].getColor,
 
-                            text2 = item.btns[1].label ?: "",
-                            text2Color = item.btns[1].getColor,
-                            text2CornerColor = item.btns[1].getColor,
+                            text2 = item.btns.getOrNull(1)?.label ?: "",
+                            text2Color = item.btns.getOrNull(1)?.getColor ?: R.color.color_transparent,
+                            text2CornerColor = item.btns.getOrNull(1)?.getColor ?: R.color.color_transparent,
 
-                            text3 = item.btns[2].label ?: "",
-                            text3Color = item.btns[2].getColor,
-                            text3CornerColor = item.btns[2].getColor,
+                            text3 = item.btns.getOrNull(2)?.label ?: "",
+                            text3Color = item.btns.getOrNull(2)?.getColor ?: R.color.color_transparent,
+                            text3CornerColor = item.btns.getOrNull(2)?.getColor ?: R.color.color_transparent,
                             onClick = onClick,
                         )
                     )
