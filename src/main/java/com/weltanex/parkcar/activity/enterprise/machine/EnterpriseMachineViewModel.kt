@@ -367,8 +367,13 @@ class EnterpriseMachineViewModel : BaseViewModel() {
      * parkingId becomes null and sending is refused at the parking check.
      */
     fun selectPark(text: CharSequence, index: Int, items: MachineParkingListRes?) {
+        val parkingId = items?.list?.get(index)?.id
+        if (parkingId != request.parkingId) {
+            request.gateId = null
+            request.gateName.set("")
+        }
         request.parkingName.set(text.toString())
-        request.parkingId = items?.list?.get(index)?.id
+        request.parkingId = parkingId
     }
 
     /**

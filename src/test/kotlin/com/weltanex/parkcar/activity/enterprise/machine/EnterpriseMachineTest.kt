@@ -77,6 +77,12 @@ class EnterpriseMachineTest : EnterpriseTest() {
         fillRow(gates.screen(), "车牌号", "苏G88888")
         gates.tap(R.id.view5)
         waitToast("请输入操作原因")
+        // Another parking takes the chosen gate away: it belongs to the first one.
+        gates.choose("停车名称", 0)
+        waitFor("the gate cleared") { "华东化工2号停车场西门入口" !in texts(gates.screen()) }
+        gates.type(R.id.editText, "夜间送货")
+        gates.tap(R.id.view5)
+        waitToast("请选择闸口")
     }
 
     @Test
