@@ -364,10 +364,10 @@ class EnterpriseQueueListViewModel : BaseViewModel() {
                                     text1 = list.btns[0].label ?: "",
                                     text1Color = R.color.color_558cf7,
                                     text1CornerColor = R.color.color_558cf7,
-                                    text2 = list.btns[1].label ?: "",
+                                    text2 = list.btns.getOrNull(1)?.label ?: "",
                                     text2Color = R.color.color_558cf7,
                                     text2CornerColor = R.color.color_558cf7,
-                                    text3 = list.btns[2].label ?: "",
+                                    text3 = list.btns.getOrNull(2)?.label ?: "",
                                     text3Color = R.color.color_f9353d,
                                     text3CornerColor = R.color.color_f9353d,
                                     onClick = onClick
