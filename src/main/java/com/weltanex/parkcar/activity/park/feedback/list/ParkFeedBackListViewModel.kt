@@ -373,12 +373,12 @@ class ParkFeedBackListViewModel : BaseViewModel() {
                                     text1 = t.btns[0].label ?: "",
                                     text1Color = t.btns[0].getColor,
                                     text1CornerColor = t.btns[0].getColor,
-                                    text2 = t.btns[1].label ?: "",
-                                    text2Color = t.btns[1].getColor,
-                                    text2CornerColor = t.btns[1].getColor,
-                                    text3 = t.btns[2].label ?: "",
-                                    text3Color = t.btns[2].getColor,
-                                    text3CornerColor = t.btns[2].getColor,
+                                    text2 = t.btns.getOrNull(1)?.label ?: "",
+                                    text2Color = t.btns.getOrNull(1)?.getColor ?: R.color.color_transparent,
+                                    text2CornerColor = t.btns.getOrNull(1)?.getColor ?: R.color.color_transparent,
+                                    text3 = t.btns.getOrNull(2)?.label ?: "",
+                                    text3Color = t.btns.getOrNull(2)?.getColor ?: R.color.color_transparent,
+                                    text3CornerColor = t.btns.getOrNull(2)?.getColor ?: R.color.color_transparent,
                                     onClick = onClick
                                 )
                             )
