@@ -205,8 +205,8 @@ class ParkLogViewModel : BaseViewModel() {
                     // and third entries fill the left, middle and right slots in that order.
                     if (res.btns.isNotEmpty()) {
                         val item1 = res.btns[0]
-                        val item2 = res.btns[1]
-                        val item3 = res.btns[2]
+                        val item2 = res.btns.getOrNull(1)
+                        val item3 = res.btns.getOrNull(2)
                         items.add(
                             ItemFourStrokeTextViewModel(
                                 res,
@@ -224,13 +224,13 @@ class ParkLogViewModel : BaseViewModel() {
                                 text1Color = item1.getColor,
                                 text1CornerColor = item1.getColor,
 
-                                text2 = item2.label ?: "",
-                                text2Color = item2.getColor,
-                                text2CornerColor = item2.getColor,
+                                text2 = item2?.label ?: "",
+                                text2Color = (item2 ?: item1).getColor,
+                                text2CornerColor = (item2 ?: item1).getColor,
 
-                                text3 = item3.label ?: "",
-                                text3Color = item3.getColor,
-                                text3CornerColor = item3.getColor,
+                                text3 = item3?.label ?: "",
+                                text3Color = (item3 ?: item1).getColor,
+                                text3CornerColor = (item3 ?: item1).getColor,
                                 onClick = onClick
 
 
