@@ -112,6 +112,7 @@ class ParkLogDetailViewModel : BaseViewModel() {
                 when (view.id) {
                     R.id.view1_1 -> {
                         // 基本信息
+                        page.set(1)
                         fetchIndex0()
                     }
                     R.id.view1_2 -> {
@@ -121,6 +122,7 @@ class ParkLogDetailViewModel : BaseViewModel() {
                     }
                     R.id.view1_3 -> {
                         // 审核记录
+                        page.set(1)
                         fetchIndex2()
                     }
                     R.id.view2_2 -> {
