@@ -276,7 +276,12 @@ class ParkMachineViewModel : BaseViewModel() {
      */
     fun selectPark(text: CharSequence, index: Int, items: MachineParkingListRes?) {
         request.parkingName.set(text.toString())
-        request.parkingId = items?.list?.get(index)?.id
+        val parkingId = items?.list?.get(index)?.id
+        if (parkingId != request.parkingId) {
+            request.gateId = null
+            request.gateName.set("")
+        }
+        request.parkingId = parkingId
     }
 
     fun selectGate(text: CharSequence, index: Int, items: MachineGateListRes?) {

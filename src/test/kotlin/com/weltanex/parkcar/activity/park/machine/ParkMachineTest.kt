@@ -71,5 +71,11 @@ class ParkMachineTest : ParkTest() {
         gates.fill("车牌号", "苏G88888")
         gates.tap(R.id.view5)
         waitToast("请输入操作原因")
+        // Another parking takes the chosen gate away: it belongs to the first one.
+        gates.choose("停车名称", 1)
+        waitFor("the gate cleared") { "入园1号停车场东出口" !in texts(gates.content()) }
+        gates.type(R.id.editText, "夜间送货")
+        gates.tap(R.id.view5)
+        waitToast("请选择闸口")
     }
 }
