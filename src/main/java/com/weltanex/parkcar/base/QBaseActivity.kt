@@ -20,6 +20,7 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.tencent.mmkv.MMKV
@@ -138,6 +139,8 @@ abstract class QBaseActivity<VM : BaseViewModel> : AppCompatActivity(), BaseView
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun tokenExpireMsg(msg: TokenExpiredEventMsg) {
+        // Every activity in the back stack is registered; only the one on screen handles it.
+        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
         ToastUtil.toast("登录失效,请重新登录")
         MMKV.defaultMMKV().encode(Const.PrefKey.TOKEN, "")
         MMKV.defaultMMKV().encode(Const.PrefKey.LOGIN_TYPE, "")
