@@ -42,7 +42,6 @@ abstract class QBaseFragment<VM : BaseViewModel> : Fragment(), BaseView {
         if (rootView == null) {
             mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             rootView = mBinding.root
-            root.findViewById<FrameLayout>(R.id.container)?.addView(rootView)
             // Uses the view lifecycle, so binding observers stop when the view is destroyed.
             mBinding.lifecycleOwner = viewLifecycleOwner
             mBinding.setVariable(getBR(), mViewModel)
@@ -51,6 +50,8 @@ abstract class QBaseFragment<VM : BaseViewModel> : Fragment(), BaseView {
                 (parent as ViewGroup).removeView(root)
             }
         }
+        (rootView?.parent as? ViewGroup)?.removeView(rootView)
+        root.findViewById<FrameLayout>(R.id.container)?.addView(rootView)
         initView()
         registerUIChange()
         return root
