@@ -230,8 +230,8 @@ class DriverLogViewModel : BaseViewModel() {
                         }
                     }
 
-                    // Indexes 0, 1 and 2 are read, so a non-empty btns must hold at least three
-                    // entries.
+                    // Indexes 0, 1 and 2 are read; a missing entry shows an empty, transparent
+                    // button.
                     if (it.btns.isNotEmpty()) {
                         // The record goes in as the item's data, and onClick casts it back to
                         // dispatch the button actions.
@@ -251,12 +251,12 @@ class DriverLogViewModel : BaseViewModel() {
                                 text1 = it.btns[0].label ?: "",
                                 text1Color = it.btns[0].getColor,
                                 text1CornerColor = it.btns[0].getColor,
-                                text2 = it.btns[1].label ?: "",
-                                text2Color = it.btns[1].getColor,
-                                text2CornerColor = it.btns[1].getColor,
-                                text3 = it.btns[2].label ?: "",
-                                text3Color = it.btns[2].getColor,
-                                text3CornerColor = it.btns[2].getColor,
+                                text2 = it.btns.getOrNull(1)?.label ?: "",
+                                text2Color = it.btns.getOrNull(1)?.getColor ?: R.color.color_transparent,
+                                text2CornerColor = it.btns.getOrNull(1)?.getColor ?: R.color.color_transparent,
+                                text3 = it.btns.getOrNull(2)?.label ?: "",
+                                text3Color = it.btns.getOrNull(2)?.getColor ?: R.color.color_transparent,
+                                text3CornerColor = it.btns.getOrNull(2)?.getColor ?: R.color.color_transparent,
                                 onClick = onClick
                             )
                         )

@@ -253,16 +253,16 @@ class ParkLogDetailViewModel : BaseViewModel() {
                         }
                     }
                 }
-                // Indexes 0–2 are read whenever the list is non-empty, so a non-empty btns must
-                // hold at least three entries or this throws.
+                // Indexes 0–2 are read whenever the list is non-empty; a missing entry shows an
+                // empty, transparent button.
                 if (it.btns.isNotEmpty()) {
                     items.add(
                         ItemFourStrokeTextViewModel(
                             data = it, width = -1, height = R.dimen.dp50, leftMargin = R.dimen.dp20, rightMargin = R.dimen.dp15,
                             layoutBackgroundColor = R.color.white, text0 = "", text0Color = R.color.color_558cf7, text0CornerColor = R.color.color_ffecf2fe,
                             text1 = it.btns[0].label ?: "", text1Color = it.btns[0].getColor, text1CornerColor = it.btns[0].getColor,
-                            text2 = it.btns[1].label ?: "", text2Color = it.btns[1].getColor, text2CornerColor = it.btns[1].getColor,
-                            text3 = it.btns[2].label ?: "", text3Color = it.btns[2].getColor, text3CornerColor = it.btns[2].getColor,
+                            text2 = it.btns.getOrNull(1)?.label ?: "", text2Color = it.btns.getOrNull(1)?.getColor ?: R.color.color_transparent, text2CornerColor = it.btns.getOrNull(1)?.getColor ?: R.color.color_transparent,
+                            text3 = it.btns.getOrNull(2)?.label ?: "", text3Color = it.btns.getOrNull(2)?.getColor ?: R.color.color_transparent, text3CornerColor = it.btns.getOrNull(2)?.getColor ?: R.color.color_transparent,
                             layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15, onClick = onClick
                         )
                     )
