@@ -581,6 +581,7 @@ class EnterpriseLogDetailViewModel : BaseViewModel() {
                             layoutLeftMargin = R.dimen.dp15,
                             layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, leftMargin = R.dimen.dp23
                             , rightMargin = R.dimen.dp19, firstVisible = View.GONE,
+                            lastVisible = if (index == it.list?.lastIndex) View.GONE else View.VISIBLE,
                             text0 = item.title ?: "", text1 = item.createTime ?: ""
                         )
                     )

@@ -353,7 +353,8 @@ class ParkLogDetailViewModel : BaseViewModel() {
                     items.add(
                         TimeLineViewModel(data = "", width = -1, height = R.dimen.dp60, text0 = line.title ?: "", text1 = line.createTime ?: "",
                             layoutLeftMargin = R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white,
-                            leftMargin = R.dimen.dp23, rightMargin = R.dimen.dp19, firstVisible = View.GONE
+                            leftMargin = R.dimen.dp23, rightMargin = R.dimen.dp19, firstVisible = View.GONE,
+                            lastVisible = if (i == res.list.lastIndex) View.GONE else View.VISIBLE
                         )
                     )
                 } else {
