@@ -43,6 +43,8 @@ class MapViewActivity: QBaseActivity<NavDetailViewModel>() {
         mapView = findViewById(R.id.mapView)
         mapView.onCreate(savedInstanceState)
         mViewModel?.showNav?.observe(this, Observer {
+            // Each reload draws anew: the lines and markers of the last one are cleared first.
+            mapView.map.clear()
             // A navigation not yet started has no planned line: nothing to draw or fit.
             if (it.isNullOrEmpty()) return@Observer
             val list: MutableList<LatLng> = mutableListOf()
@@ -72,8 +74,6 @@ class MapViewActivity: QBaseActivity<NavDetailViewModel>() {
         })
 
         mViewModel?.showRealNav?.observe(this, Observer {
-            // The map is never cleared here, so each emission adds its lines on top of earlier
-            // ones.
             it?.forEachIndexed { index, doubles ->
                 val list: MutableList<LatLng> = mutableListOf()
                 doubles.forEach { d ->
