@@ -531,9 +531,9 @@ class DriverLogDetailViewModel : BaseViewModel() {
                         topRound = 10
                     )
                 )//title背板
-                // The first entry hides its top line and the last hides its bottom line (8 is
-                // View.GONE), so the timeline has no loose ends. A single-entry list takes only
-                // the first branch, which hides both lines for it.
+                // The first entry hides its top line and the last hides its bottom line, so the
+                // timeline has no loose ends. A single-entry list takes only the first branch,
+                // which hides both lines for it.
                 res?.list?.forEachIndexed { index, element ->
                     if (index == 0) {
                         items.add(
@@ -548,8 +548,8 @@ class DriverLogDetailViewModel : BaseViewModel() {
                                 rightMargin = R.dimen.dp19,
                                 data = "",
                                 text1 = element.createTime ?: "",
-                                firstVisible = 8,
-                                lastVisible = if (index == res.list!!.size - 1) 8 else 0
+                                firstVisible = View.GONE,
+                                lastVisible = if (index == res.list!!.size - 1) View.GONE else View.VISIBLE
                             )
                         )
                     } else {
@@ -565,7 +565,7 @@ class DriverLogDetailViewModel : BaseViewModel() {
                                 rightMargin = R.dimen.dp19,
                                 data = "",
                                 text1 = element.createTime ?: "",
-                                lastVisible = if (index == res.list!!.size - 1) 8 else 0
+                                lastVisible = if (index == res.list!!.size - 1) View.GONE else View.VISIBLE
                             )
                         )
                     }

@@ -105,7 +105,7 @@ class ParkHomeViewModel : BaseViewModel() {
                         // rounded bottom corners together form one white card.
                         items.add(ItemSpaceModel(-1, R.dimen.dp18, R.dimen.dp15, rightMargin = R.dimen.dp15, leftRound = 10, topRound = 10, roundColor = R.color.white))
                         items.add(ItemIconTextRightViewModel(-1, R.dimen.dp25, R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, iconWidth = R.dimen.dp20, rightMargin = R.dimen.dp15,
-                                iconBackgroundDrawable = R.mipmap.icon_10, string1 = "入园登记", string1TextSize = 14, string1TextColor = R.color.color_333333, string2 = if ((it?.detail?.applyNum?.toInt() ?: 0) <= 0) "" else "${it?.detail?.applyNum}条未完成", string2TextSize = 14, string2TextColor = R.color.color_666666, tipVisible = 0, tipColor = if (TextUtils.equals(it?.detail?.applyNum ?: "0", "0")) R.color.color_transparent else R.color.color_fb262f, onClick = onClick
+                                iconBackgroundDrawable = R.mipmap.icon_10, string1 = "入园登记", string1TextSize = 14, string1TextColor = R.color.color_333333, string2 = if ((it?.detail?.applyNum?.toInt() ?: 0) <= 0) "" else "${it?.detail?.applyNum}条未完成", string2TextSize = 14, string2TextColor = R.color.color_666666, tipVisible = View.VISIBLE, tipColor = if (TextUtils.equals(it?.detail?.applyNum ?: "0", "0")) R.color.color_transparent else R.color.color_fb262f, onClick = onClick
                         ))
                         items.add(ItemSpaceModel(-1, R.dimen.dp18, R.dimen.dp15, rightMargin = R.dimen.dp15, bottomRound = 10, rightRound = 10, roundColor = R.color.white))
                     }
@@ -121,7 +121,7 @@ class ParkHomeViewModel : BaseViewModel() {
                     items.add(ItemSpaceModel(-1, R.dimen.dp25, R.dimen.dp15, rightMargin = R.dimen.dp15, leftRound = 10, topRound = 10, roundColor = R.color.white))
                     if (Application.authList.contains("ParkFeedback")) {
                         items.add(ItemIconTextRightViewModel(-1, R.dimen.dp25, R.dimen.dp15, layoutRightMargin = R.dimen.dp15, layoutBackgroundColor = R.color.white, iconWidth = R.dimen.dp20, rightMargin = R.dimen.dp15,
-                                iconBackgroundDrawable = R.mipmap.icon_13, string1 = "投诉建议", string1TextSize = 14, string1TextColor = R.color.color_333333, string2 = if (it?.detail?.feedbackNum?.toInt() ?: 0 > 0) "${it?.detail?.feedbackNum}条未回复" else "", string2TextSize = 14, string2TextColor = R.color.color_666666, tipVisible = 0, tipColor = if (TextUtils.equals(it?.detail?.feedbackNum ?: "0", "0")) R.color.color_transparent else R.color.color_fb262f, onClick = onClick
+                                iconBackgroundDrawable = R.mipmap.icon_13, string1 = "投诉建议", string1TextSize = 14, string1TextColor = R.color.color_333333, string2 = if (it?.detail?.feedbackNum?.toInt() ?: 0 > 0) "${it?.detail?.feedbackNum}条未回复" else "", string2TextSize = 14, string2TextColor = R.color.color_666666, tipVisible = View.VISIBLE, tipColor = if (TextUtils.equals(it?.detail?.feedbackNum ?: "0", "0")) R.color.color_transparent else R.color.color_fb262f, onClick = onClick
                         ))
                         // White spacers keep the gaps inside the card; the last row is followed by
                         // the rounded bottom instead.

@@ -387,8 +387,8 @@ class RegistrationViewModel : BaseViewModel() {
                 title = "车牌号",
                 editHint = "请输入车牌号",
                 editText = carNumber,
-                arrowVisible = 0,
-                tipVisible = 0,
+                arrowVisible = View.VISIBLE,
+                tipVisible = View.VISIBLE,
                 editMode = false,
                 onClick = onClick
             )
@@ -416,7 +416,7 @@ class RegistrationViewModel : BaseViewModel() {
                 leftMargin = R.dimen.dp23,
                 rightMargin = R.dimen.dp19,
                 title = "边防证",
-                tipVisible = 0,
+                tipVisible = View.VISIBLE,
                 onClick = onClick,
             )
         )
@@ -481,8 +481,8 @@ class RegistrationViewModel : BaseViewModel() {
                 title = "入园目的",
                 editHint = "请选择入园目的",
                 editText = entryReason,
-                arrowVisible = 0,
-                tipVisible = 0,
+                arrowVisible = View.VISIBLE,
+                tipVisible = View.VISIBLE,
                 editMode = false,
                 onClick = onClick
             )
@@ -544,8 +544,8 @@ class RegistrationViewModel : BaseViewModel() {
                     title = "目的企业",
                     editHint = "请选择目的企业",
                     editText = corp,
-                    arrowVisible = 0,
-                    tipVisible = 0,
+                    arrowVisible = View.VISIBLE,
+                    tipVisible = View.VISIBLE,
                     editMode = false,
                     onClick = onClick
                 )
@@ -577,8 +577,8 @@ class RegistrationViewModel : BaseViewModel() {
                     title = "产品类别",
                     editHint = "请选择产品类别",
                     editText = product,
-                    arrowVisible = 0,
-                    tipVisible = 0,
+                    arrowVisible = View.VISIBLE,
+                    tipVisible = View.VISIBLE,
                     editMode = false,
                     onClick = onClick
                 )
@@ -610,8 +610,8 @@ class RegistrationViewModel : BaseViewModel() {
                     title = "等待停车场",
                     editHint = "请选择等待停车场",
                     editText = dispatchPark,
-                    arrowVisible = 0,
-                    tipVisible = 0,
+                    arrowVisible = View.VISIBLE,
+                    tipVisible = View.VISIBLE,
                     editMode = false,
                     onClick = onClick
                 )
@@ -739,7 +739,7 @@ class RegistrationViewModel : BaseViewModel() {
                     leftMargin = R.dimen.dp23,
                     rightMargin = R.dimen.dp19,
                     title = "特种职业资格证",
-                    tipVisible = 0,
+                    tipVisible = View.VISIBLE,
                     onClick = onClick,
                 )
             )
@@ -759,7 +759,7 @@ class RegistrationViewModel : BaseViewModel() {
                                 leftMargin = R.dimen.dp23,
                                 rightMargin = R.dimen.dp19,
                                 title = "跟车人特种职业资格证",
-                                tipVisible = 0,
+                                tipVisible = View.VISIBLE,
                                 onClick = onClick,
                             )
                         )
@@ -982,7 +982,7 @@ class RegistrationViewModel : BaseViewModel() {
                 leftMargin = R.dimen.dp23,
                 rightMargin = R.dimen.dp19,
                 title = "跟车人边防证",
-                tipVisible = 0,
+                tipVisible = View.VISIBLE,
                 onClick = onClick,
             )
         )
@@ -999,7 +999,7 @@ class RegistrationViewModel : BaseViewModel() {
                     leftMargin = R.dimen.dp23,
                     rightMargin = R.dimen.dp19,
                     title = "跟车人特种职业资格证",
-                    tipVisible = 0,
+                    tipVisible = View.VISIBLE,
                     onClick = onClick,
                     imgUrl = ObservableField("")
                 )

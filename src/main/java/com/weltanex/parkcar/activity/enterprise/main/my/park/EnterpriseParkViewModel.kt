@@ -251,7 +251,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
                 height = R.dimen.dp30,
                 layoutLeftMargin = R.dimen.dp15,
                 layoutRightMargin = R.dimen.dp15,
-                iconVisible = 0,
+                iconVisible = View.VISIBLE,
                 text1 = it?.name ?: "",
                 leftMargin = R.dimen.dp15,
                 rightMargin = R.dimen.dp15,
@@ -321,7 +321,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
                     editHint = "请选择出入口",
                     editText = ObservableField(it.gateName),
                     editInputTyp = 0,
-                    arrowVisible = 0,
+                    arrowVisible = View.VISIBLE,
                     editMode = false,
                     onClick = onClick
                 )
@@ -357,7 +357,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
                     editHint = "请选择闸机位置",
                     editText = it.address,
                     editInputTyp = 0,
-                    arrowVisible = 0,
+                    arrowVisible = View.VISIBLE,
                     editMode = false,
                     onClick = onClick
                 )
@@ -376,7 +376,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
                     editHint = "请选择闸机厂家",
                     editText = it.appName,
                     editInputTyp = 0,
-                    arrowVisible = 0,
+                    arrowVisible = View.VISIBLE,
                     editMode = false,
                     onClick = onClick
                 )

@@ -87,7 +87,7 @@ class AddParkParkViewModel : BaseViewModel() {
                 title = "停车场名称",
                 editHint = "请输入名称",
                 editText = name,
-                tipVisible = 0,
+                tipVisible = View.VISIBLE,
                 editMode = true,
                 height = R.dimen.dp30,
             )
@@ -118,8 +118,8 @@ class AddParkParkViewModel : BaseViewModel() {
                 title = "停车场类型",
                 editHint = "请选择类型",
                 editText = typeStr,
-                tipVisible = 0,
-                arrowVisible = 0,
+                tipVisible = View.VISIBLE,
+                arrowVisible = View.VISIBLE,
                 editMode = false,
                 height = R.dimen.dp30,
                 onClick = onClick
