@@ -78,7 +78,7 @@ class DriverShortViewModel : BaseViewModel() {
         )
 
     /**
-     * The lambda reads request, cropType and showProductCateDialog only when a row is tapped,
+     * The lambda reads request, corpType and showProductCateDialog only when a row is tapped,
      * after construction has finished. This is why those properties can be declared further down.
      */
     val onClick: (Any, View) -> Unit = onClick@{ item, view ->
@@ -88,12 +88,12 @@ class DriverShortViewModel : BaseViewModel() {
                     "发货方" -> {
                         // 1 marks the sender. chooseCorp reads this value when the
                         // EnterpriseListActivity selection comes back.
-                        cropType.set(1)
+                        corpType.set(1)
                         startActivity(EnterpriseListActivity::class.java)
                     }
                     "收货方" -> {
                         // 2 marks the receiver.
-                        cropType.set(2)
+                        corpType.set(2)
                         startActivity(EnterpriseListActivity::class.java)
                     }
                     "车牌号" -> {
@@ -162,7 +162,7 @@ class DriverShortViewModel : BaseViewModel() {
     /**
      * 1发货方 2收货方
      */
-    val cropType = AtomicInteger(0)
+    val corpType = AtomicInteger(0)
 
     /**
      * Created once. Its observable fields are handed to the form rows, so the submit call sends
@@ -295,30 +295,30 @@ class DriverShortViewModel : BaseViewModel() {
 
     fun chooseCorp(msg: ChooseCorpMsg) {
 
-        if (cropType.get() == 1) {
+        if (corpType.get() == 1) {
             if (TextUtils.equals(request.entryCorpId2, msg.corp.corpId)) {
                 ToastUtil.toast("收货发和发货方不能为同一个")
                 return
             }
-        } else if (cropType.get() == 2) {
+        } else if (corpType.get() == 2) {
             if(TextUtils.equals(request.entryCorpId1,msg.corp.corpId)){
                 ToastUtil.toast("收货发和发货方不能为同一个")
                 return
             }
         }
 
-        // cropType decides which side the picked company fills. A message that arrives while
-        // cropType is 0 leaves both sides unchanged.
-        if (cropType.get() == 1) {
+        // corpType decides which side the picked company fills. A message that arrives while
+        // corpType is 0 leaves both sides unchanged.
+        if (corpType.get() == 1) {
             request.entryCorpId1 = msg.corp.corpId
             request.entryCorpId1Name.set(msg.corp.companyName)
-        } else if (cropType.get() == 2) {
+        } else if (corpType.get() == 2) {
             request.entryCorpId2 = msg.corp.corpId
             request.entryCorpId2Name.set(msg.corp.companyName)
         }
         // Reset so that a later ChooseCorpMsg without a fresh tap on the sender or receiver row is
         // ignored.
-        cropType.set(0)
+        corpType.set(0)
     }
 
     /**
