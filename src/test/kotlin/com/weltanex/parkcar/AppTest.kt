@@ -100,6 +100,11 @@ abstract class AppTest {
         return launch(cls, next)
     }
 
+    /** Waits until no loading dialog shows: on a phone it keeps the finger off the screen while a load is pending. */
+    fun waitLoaded() = waitFor("the pending loads") {
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it.isShowing && "加载中..." in texts(it.window!!.decorView) }
+    }
+
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
     fun waitToast(text: String) = waitFor("toast $text") { lastToast() == text }

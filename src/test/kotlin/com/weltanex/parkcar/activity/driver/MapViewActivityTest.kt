@@ -61,6 +61,7 @@ class MapViewActivityTest : ApplicationTest() {
     private fun routeMap(entry: Application, nav: String): MapViewActivity {
         val detail = openDetail(driverMain(), entry)
         val root = detail.window.decorView
+        waitLoaded()
         tapText(root, "行程记录")
         waitText(root, "前往「待调度停车场A」")
         row(root, "前往「待调度停车场A」").findViewById<View>(R.id.view2_2).performClick()

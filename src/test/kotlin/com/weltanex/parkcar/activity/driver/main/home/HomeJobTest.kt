@@ -103,6 +103,7 @@ abstract class HomeJobTest : AppTest() {
     fun home(account: String = driver): MainActivity {
         val main = loginAs(account, MainActivity::class.java)
         waitText(main.tab<HomeFragment>(), "生活服务")
+        waitLoaded()
         return main
     }
 
