@@ -8,6 +8,8 @@ import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.afollestad.materialdialogs.WhichButton
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.tencent.mmkv.MMKV
 import com.weltanex.parkcar.activity.login.LoginActivity
@@ -15,6 +17,10 @@ import com.weltanex.parkcar.base.Const
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.runner.RunWith
 import parkcar.server.ApiServer
 import org.robolectric.Robolectric
@@ -134,6 +140,18 @@ abstract class AppTest {
     }
 
     fun prefs(key: String): String? = MMKV.defaultMMKV().decodeString(key)
+
+    /** The data of the server's answer to [path] (a JSON [body] is posted) for the account of [token], as another client would call; fails on a refusal. */
+    fun api(path: String, token: String, body: String? = null): JsonObject {
+        val request = Request.Builder().url(server.url() + path).header("X-Token", token)
+        if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
+        val reply = OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        require(reply["code"].asInt == 200) { "$path: ${reply["msg"]}" }
+        return reply["data"]?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+    }
+
+    fun tokenOf(account: String): String =
+        api("Common/User/sigin", "", """{"account":"$account","password":"123456"}""")["token"].asString
 
     /** Calls the server as another client would (GET with [token] as X-Token) and returns its {code, msg, data}. */
     fun serverGet(path: String, token: String?): com.google.gson.JsonObject {

@@ -10,17 +10,12 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.weltanex.parkcar.AppTest
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.activity.driver.log.DriverLogFragment
 import com.weltanex.parkcar.activity.driver.log.detail.DriverLogDetailActivity
 import com.weltanex.parkcar.activity.driver.main.MainActivity
 import com.weltanex.parkcar.base.Const
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -45,16 +40,7 @@ abstract class ApplicationTest : AppTest() {
         supportFragmentManager.fragments.filterIsInstance<F>().first().requireView()
 
     /** The data of the server's answer to [path] for the account of [token] (the logged-in one by default); fails on a refusal. */
-    fun call(path: String, body: String? = null, token: String = prefs(Const.PrefKey.TOKEN) ?: ""): JsonObject {
-        val request = Request.Builder().url(server.url() + path).header("X-Token", token)
-        if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
-        val reply = OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        require(reply["code"].asInt == 200) { "$path: ${reply["msg"]}" }
-        return reply["data"]?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
-    }
-
-    fun tokenOf(account: String): String =
-        call("Common/User/sigin", """{"account":"$account","password":"123456"}""", "")["token"].asString
+    fun call(path: String, body: String? = null, token: String = prefs(Const.PrefKey.TOKEN) ?: ""): JsonObject = api(path, token, body)
 
     /** The driver's newest application, as the first card of the records list. */
     private fun newest(token: String): Application {

@@ -61,8 +61,8 @@ class EnterprisePagingTest : EnterpriseTest() {
     @Test
     fun messagesEntriesFeedbackAndParkingsReloadFromPageOne() {
         // 11 finished registrations, 11 more suggestions and parkings, and their messages: each list gets a page 2
-        val driver = tokenFor("13800000002")
-        val corpToken = tokenFor(corp)
+        val driver = tokenOf("13800000002")
+        val corpToken = tokenOf(corp)
         repeat(11) {
             api("Driver/Apply/cancel?id=${driverFilesEntry(driver)}", driver)
             api("Driver/Feedback/takeAdd", driver, """{"corp_type":"3","defendant_id":"1","type":"建议","contact":"13900000002","content":"建议$it"}""")

@@ -13,17 +13,11 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.list.checkItem
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.weltanex.parkcar.AppTest
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.activity.enterprise.main.EnterpriseMainActivity
 import com.weltanex.parkcar.activity.enterprise.main.home.EnterpriseHomeFragment
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -171,18 +165,6 @@ abstract class EnterpriseTest : AppTest() {
 
     /** The texts of the dialog on screen. */
     fun dialogTexts(): List<String> = texts(shownMaterialDialog().window!!.decorView)
-
-    /** The data of the server's answer to [path] for the account of [token]; fails on a refusal (another client's call). */
-    fun api(path: String, token: String, body: String? = null): JsonObject {
-        val request = Request.Builder().url(server.url() + path).header("X-Token", token)
-        if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
-        val reply = OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        require(reply["code"].asInt == 200) { "$path: ${reply["msg"]}" }
-        return reply["data"]?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
-    }
-
-    fun tokenFor(account: String): String =
-        api("Common/User/sigin", "", """{"account":"$account","password":"123456"}""")["token"].asString
 
     /** Driver 13800000002 (car 苏G45678) files an entry registration to 华东化工 (液化气); returns its id. */
     fun driverFilesEntry(driver: String): String {

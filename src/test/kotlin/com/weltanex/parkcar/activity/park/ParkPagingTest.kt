@@ -1,7 +1,5 @@
 package com.weltanex.parkcar.activity.park
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.weltanex.parkcar.R
 import com.weltanex.parkcar.activity.enterprise.main.my.park.gate.GateActivity
 import com.weltanex.parkcar.activity.park.data.ParkDataActivity
@@ -12,34 +10,19 @@ import com.weltanex.parkcar.activity.park.main.home.ParkHomeFragment
 import com.weltanex.parkcar.activity.park.main.my.ParkMyFragment
 import com.weltanex.parkcar.activity.park.main.my.park.ParkParkActivity
 import com.weltanex.parkcar.activity.park.msg.ParkMsgFragment
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** The park operator's lists: once a second page was loaded, every reload shows the first page of its choice alone. */
 class ParkPagingTest : ParkTest() {
 
-    /** The data of the server's answer to [path] (a JSON [body] is posted) for the account of [token]. */
-    private fun call(path: String, body: String? = null, token: String = ""): JsonObject {
-        val request = Request.Builder().url(server.url() + path).header("X-Token", token)
-        if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
-        val reply = OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        require(reply["code"].asInt == 200) { "$path: ${reply["msg"]}" }
-        return reply["data"]?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
-    }
-
-    private fun tokenOf(account: String) = call("Common/User/sigin", """{"account":"$account","password":"123456"}""")["token"].asString
-
     @Test
     fun afterASecondPageTabsFiltersReturnsAndActionsShowPageOneAlone() {
         // Ten suggestions to the park (each a message to its staff too) and seven parkings more: two pages of each.
         val driver = tokenOf("13800000001")
-        repeat(10) { call("Driver/Feedback/takeAdd", """{"corp_type":"2","type":"建议","contact":"13800000001","content":"建议$it"}""", driver) }
+        repeat(10) { api("Driver/Feedback/takeAdd", driver, """{"corp_type":"2","type":"建议","contact":"13800000001","content":"建议$it"}""") }
         val park = tokenOf("13800000021")
-        repeat(7) { call("Common/Parking/parkingAdd?name=停车场$it&type=1", token = park) }
+        repeat(7) { api("Common/Parking/parkingAdd?name=停车场$it&type=1", park) }
         val main = parkMain()
         val home = main.tab<ParkHomeFragment>()
         waitText(home, "入园登记")

@@ -13,7 +13,7 @@ class EnterpriseShortLogTest : EnterpriseTest() {
 
     @Test
     fun shortHaulsByTabDetailAndCancelAfterTheConfirm() {
-        driverFilesShortHaul(tokenFor("13800000002"))
+        driverFilesShortHaul(tokenOf("13800000002"))
         val log = fromHome("倒短登记", EnterpriseShortLogActivity::class.java)
         val root = log.screen()
         waitShown(root, "苏G45678")

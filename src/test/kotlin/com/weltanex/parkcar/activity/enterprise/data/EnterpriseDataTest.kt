@@ -12,9 +12,9 @@ class EnterpriseDataTest : EnterpriseTest() {
     @Test
     fun todaysDataShowsTheEnterprisesFiguresFromTheStore() {
         // today: RY202401010003 (seed id 4) is called, and a driver files a short haul from 华东化工
-        val corpToken = tokenFor(corp)
+        val corpToken = tokenOf(corp)
         api("Corp/Apply/callNum?id=4", corpToken)
-        driverFilesShortHaul(tokenFor("13800000002"))
+        driverFilesShortHaul(tokenOf("13800000002"))
         val data = fromHome("今日数据", DataActivity::class.java)
         val root = data.screen()
         waitShown(root, "投诉建议")

@@ -72,7 +72,7 @@ class EnterpriseFeedBackTest : EnterpriseTest() {
         waitToast("回复成功")
         waitFor("the detail to close") { edit.isFinishing }
 
-        val seen = api("Driver/Feedback/takeDetail?id=3", tokenFor("13800000002"))["detail"].asJsonObject
+        val seen = api("Driver/Feedback/takeDetail?id=3", tokenOf("13800000002"))["detail"].asJsonObject
         assertEquals("已在北门增设卫生间。", seen["reply_content"].asString)
         back(list)
         waitFor("the list without a reply button") { "回复" !in texts(root) }

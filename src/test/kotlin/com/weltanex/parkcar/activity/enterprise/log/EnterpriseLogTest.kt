@@ -14,7 +14,7 @@ class EnterpriseLogTest : EnterpriseTest() {
 
     @Test
     fun entryRegistrationsByTabDetailAndCancelAfterTheConfirm() {
-        val driver = tokenFor("13800000002")
+        val driver = tokenOf("13800000002")
         val mine = driverFilesEntry(driver)
         api("Driver/Apply/cancel?id=$mine", driver)
         val log = fromHome("入园登记", EnterpriseLogActivity::class.java)

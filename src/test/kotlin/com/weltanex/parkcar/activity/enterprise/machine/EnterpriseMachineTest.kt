@@ -23,7 +23,7 @@ class EnterpriseMachineTest : EnterpriseTest() {
 
     @Test
     fun theGateIsOpenedAndTheServersLogShowsItFilteredByParkingAndPaged() {
-        val corpToken = tokenFor(corp)
+        val corpToken = tokenOf(corp)
         repeat(8) { api("Common/Machinegate/sendCommand", corpToken, """{"parking_id":"6","gate_id":"7","car_number":"苏G1000$it","action":"open","reason":"补录"}""") }
         val gates = openGates()
         assertEquals(4, texts(gates.screen()).count { it == "*" })

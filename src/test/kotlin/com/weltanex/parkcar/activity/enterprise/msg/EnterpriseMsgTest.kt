@@ -16,7 +16,7 @@ class EnterpriseMsgTest : EnterpriseTest() {
 
     @Test
     fun messagesListWithButtonsToTheRegistrationOrTheFeedbackAndTheTabBadge() {
-        val mine = driverFilesEntry(tokenFor("13800000002"))
+        val mine = driverFilesEntry(tokenOf("13800000002"))
         val main = corpMain()
         val badge = main.view<TextView>(R.id.xiaoxi_red)
         waitFor("the unread badge") { badge.visibility == View.VISIBLE }

@@ -29,7 +29,7 @@ class EnterpriseLogDetailTest : EnterpriseTest() {
     @Test
     fun detailPreviewsImagesDialsOpensTheCarAndShowsTheProcessAndLogTabs() {
         // RY202401010003 (seed id 4, queued as 001) is called: a second navigation, to the enterprise, comes with it
-        api("Corp/Apply/callNum?id=4", tokenFor(corp))
+        api("Corp/Apply/callNum?id=4", tokenOf(corp))
         val log = fromHome("入园登记", EnterpriseLogActivity::class.java)
         waitShown(log.screen(), "RY202401010003")
         pressText(log.screen(), "详情", 2)

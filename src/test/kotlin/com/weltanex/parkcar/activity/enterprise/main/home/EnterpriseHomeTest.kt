@@ -19,7 +19,7 @@ class EnterpriseHomeTest : EnterpriseTest() {
 
     @Test
     fun homeMenuShowsTheAllowedRowsWithTheStoresCountsAndEachRowOpensItsScreen() {
-        driverFilesEntry(tokenFor("13800000002"))
+        driverFilesEntry(tokenOf("13800000002"))
         val main = corpMain()
         val home = main.tab<EnterpriseHomeFragment>()
         waitShown(home, "今日数据")
