@@ -99,7 +99,7 @@ class DriverLogFragmentTest : ApplicationTest() {
         tapText(log, "入园")
         confirm("确定要操作入园吗？")
         waitFor("the failed fix") { lastToast()?.startsWith("定位失败,12: ") == true }
-        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && "加载中..." in texts(it.window!!.decorView) })
+        waitLoaded()
     }
 
     @Test
