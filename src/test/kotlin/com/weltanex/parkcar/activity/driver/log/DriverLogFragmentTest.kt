@@ -71,9 +71,9 @@ class DriverLogFragmentTest : ApplicationTest() {
         waitFor("the entry registrations in ${cards(log).map { it[1] }}") { cards(log).map { it[1] } == listOf(entry.no, "RY202401010006") }
     }
 
-    @Test
-    fun enterTheParkSendsTheLocationFixAndMovesTheApplicationOn() {
-        System.setProperty(AMapLocationClient.POSITION_PROPERTY, "119.2168,34.5947")
+    /** Files an entry registration and confirms its 入园 on the records tab, the phone at [position]; returns it and the tab. */
+    private fun enterThePark(position: String): Pair<Application, View> {
+        System.setProperty(AMapLocationClient.POSITION_PROPERTY, position)
         val entry = fileEntry(tokenOf(driver))
         val main = driverMain()
         main.tap(R.id.second_page_layout)
@@ -81,6 +81,12 @@ class DriverLogFragmentTest : ApplicationTest() {
         waitText(log, entry.no)
         tapText(log, "入园")
         confirm("确定要操作入园吗？")
+        return entry to log
+    }
+
+    @Test
+    fun enterTheParkSendsTheLocationFixAndMovesTheApplicationOn() {
+        val (entry, log) = enterThePark("119.2168,34.5947")
         waitToast("入园成功")
         assertEquals("119.2168", server.field("applies", entry.id, "entry_lng"))
         assertEquals("34.5947", server.field("applies", entry.id, "entry_lat"))
@@ -90,14 +96,7 @@ class DriverLogFragmentTest : ApplicationTest() {
 
     @Test
     fun enterTheParkWithoutAFixClosesTheWaitAndSaysWhy() {
-        System.setProperty(AMapLocationClient.POSITION_PROPERTY, "no fix")
-        val entry = fileEntry(tokenOf(driver))
-        val main = driverMain()
-        main.tap(R.id.second_page_layout)
-        val log = main.tab<DriverLogFragment>()
-        waitText(log, entry.no)
-        tapText(log, "入园")
-        confirm("确定要操作入园吗？")
+        enterThePark("no fix")
         waitFor("the failed fix") { lastToast()?.startsWith("定位失败,12: ") == true }
         waitLoaded()
     }
