@@ -149,7 +149,9 @@ public class ItemMsgItem2BindingImpl extends ItemMsgItem2Binding  {
                 }
 
                 // resolve the background color resource
-                viewModelLayoutBackgroundColorAndroidxDatabindingViewDataBindingSafeUnboxViewModelLayoutBackgroundColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModelLayoutBackgroundColor);
+                if (viewModel != null) {
+                    viewModelLayoutBackgroundColorAndroidxDatabindingViewDataBindingSafeUnboxViewModelLayoutBackgroundColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), viewModelLayoutBackgroundColor);
+                }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
