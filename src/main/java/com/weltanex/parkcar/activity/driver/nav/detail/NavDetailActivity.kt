@@ -48,17 +48,6 @@ class NavDetailActivity : QBaseActivity<NavDetailViewModel>() {
             mBinding.root.findViewById<MapView>(com.peltarel.parkcar.R.id.mapView).map.addPolyline(
                 PolylineOptions().addAll(resultArr).width(10f).color(Color.argb(255, 1, 255, 255))
             )
-            // These four fixed points make a second polyline, drawn separately from the fetched
-            // route.
-            val lat_a = LatLng(Lat_A, Lon_A)
-            val lat_b = LatLng(Lat_B, Lon_B)
-            val lat_c = LatLng(Lat_C, Lon_C)
-            val lat_d = LatLng(Lat_D, Lon_D)
-
-            mapView.map.addPolyline(
-                PolylineOptions().add(lat_a, lat_b, lat_c, lat_d).width(10f)
-                    .color(Color.argb(255, 1, 255, 255))
-            )
         }
     }
 
