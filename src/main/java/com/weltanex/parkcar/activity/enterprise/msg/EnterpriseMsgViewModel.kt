@@ -58,6 +58,7 @@ class EnterpriseMsgViewModel : BaseViewModel() {
         .map(ItemMsgItem2ViewModel::class.java, 1, R.layout.item_msg_item_2)
         .map(ItemMsgClickViewModel::class.java, 1, R.layout.item_msg_click_layout)
         .map(ItemTextViewModel::class.java, 1, R.layout.qb_item_text_view)
+        .map(ItemEmptyModel::class.java, 1, R.layout.qb_item_empty_view)
 
     val onClick: (Any, View) -> Unit = { item, v ->
         when (v.id) {

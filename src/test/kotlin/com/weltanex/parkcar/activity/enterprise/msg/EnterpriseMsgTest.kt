@@ -39,4 +39,11 @@ class EnterpriseMsgTest : EnterpriseTest() {
         pressText(msgs, "去查看", 2)
         assertEquals("1", shadowOf(main).nextStartedActivity.getStringExtra(Const.IntentKey.ID))
     }
+
+    @Test
+    fun anEnterpriseWithoutMessagesSeesTheEmptyPage() {
+        val main = corpMain("13800000012")
+        main.tap(R.id.xiaoxi_page_layout)
+        waitShown(main.tab<EnterpriseMsgFragment>(), "暂无数据")
+    }
 }

@@ -80,6 +80,7 @@ class EnterpriseParkViewModel : BaseViewModel() {
             1,
             R.layout.qb_four_stroke_text_layout
         )
+        map(ItemEmptyModel::class.java, 1, R.layout.qb_item_empty_view)
     }
 
     /**

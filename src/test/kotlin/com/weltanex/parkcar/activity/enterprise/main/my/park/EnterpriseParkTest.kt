@@ -146,5 +146,8 @@ class EnterpriseParkTest : EnterpriseTest() {
         waitFor("the parking gone") { "华东化工2号停车场" !in texts(root) }
         assertEquals(listOf("华东化工一号停车场"), texts(parks.view(R.id.recyclerView)).filter { it.endsWith("停车场") })
         assertFalse(texts(root).contains("大华"))
+        pressAfter(root, "华东化工一号停车场", "删除")
+        confirmDialog()
+        waitShown(root, "暂无数据")
     }
 }
