@@ -295,12 +295,12 @@ fun textViewTextSizeSP(textView: TextView, textSize: Float) {
 }
 
 /**
- * 设置视图字体大小，单位：pt
+ * 设置视图字体大小，取 dimen 资源的像素值
  */
 @BindingAdapter("textSizeDimen")
 fun textViewTextSizeDimen(textView: TextView, textSize: Int) {
     textView.context.run {
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, getPtDimen(textSize).toFloat())
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getPtDimen(textSize).toFloat())
     }
 }
 
