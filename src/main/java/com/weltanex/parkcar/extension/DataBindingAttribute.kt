@@ -27,6 +27,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.weltanex.parkcar.R
 import com.weltanex.parkcar.base.Logger
 import com.weltanex.parkcar.base.glide.RoundCorner
 import com.weltanex.parkcar.util.AdaptScreenUtils
@@ -179,6 +180,10 @@ fun setImageWrapUri(
     warpLeftMargin: Float,
     warpRightMargin: Float
 ) {
+    // An earlier load for this view, and the GIF load it starts, are cancelled, so neither can
+    // set its picture after this bind.
+    (imageView.getTag(R.id.warp_url_target) as? CustomTarget<*>)?.let { Glide.with(imageView.context).clear(it) }
+    Glide.with(imageView.context).clear(imageView)
     // Clears the image so a reused view never keeps the previous picture when the url is empty.
     if (warpUrl.isNullOrEmpty()) {
         imageView.setImageResource(0)
@@ -237,9 +242,10 @@ fun setImageWrapUri(
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {
-
+                // A cleared load's bitmap goes back to Glide's pool, so the view stops showing it.
+                imageView.setImageDrawable(placeholder)
             }
-        })
+        }).let { imageView.setTag(R.id.warp_url_target, it) }
 }
 
 
